@@ -1,0 +1,26 @@
+package sollelin.beach.photo.frame.activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class AdDataRequest extends BaseVolleyRequest {
+    final AdsManager adsManager;
+
+    AdDataRequest(AdsManager adsManager, int category, String postUrl, StringResponseListener<String> stringResponseListner, ErrorResponseListener errorResponseListener) {
+        super(category, postUrl, stringResponseListner, errorResponseListener);
+        this.adsManager = adsManager;
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+
+    @Override
+    protected Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("packagename", this.adsManager.activity.getPackageName());
+        params.put("adtype", "3");
+        return params;
+    }
+}

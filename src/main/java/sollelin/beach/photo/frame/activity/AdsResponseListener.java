@@ -1,0 +1,17 @@
+package sollelin.beach.photo.frame.activity;
+
+class AdsResponseListener implements StringResponseListener<String> {
+    final AdsManager adsManager;
+
+    AdsResponseListener(AdsManager adsManager) {
+        this.adsManager = adsManager;
+    }
+
+    /**
+     * Passes the raw body to parseAdData, which also triggers dispatch.
+     */
+    @Override
+    public void onResponse(String msg) {
+        this.adsManager.parseAdData(msg);
+    }
+}

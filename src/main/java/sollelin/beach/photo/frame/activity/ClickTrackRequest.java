@@ -1,0 +1,33 @@
+package sollelin.beach.photo.frame.activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Form-encoded click report: the host's package as "frompackagename" and host.countValue as
+ * "clickedpackagename".
+ */
+class ClickTrackRequest extends BaseVolleyRequest {
+    final AdsManager host;
+
+    ClickTrackRequest(AdsManager adsManager, int method, String url,
+            StringResponseListener stringResponseListener, ErrorResponseListener errorLogListener) {
+        super(method, url, stringResponseListener, errorLogListener);
+        host = adsManager;
+    }
+
+    @Override
+    protected Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("frompackagename", host.activity.getPackageName());
+        // countValue is read when the params are built, so the host must set it before the request
+        // goes out.
+        params.put("clickedpackagename", host.countValue);
+        return params;
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}

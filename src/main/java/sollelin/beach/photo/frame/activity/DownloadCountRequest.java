@@ -1,0 +1,30 @@
+package sollelin.beach.photo.frame.activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Form-encoded request carrying only the package name. BackAdsDialogController sends it only once
+ * the first-run flag is already set.
+ */
+class DownloadCountRequest extends BaseVolleyRequest {
+    final BackAdsDialogController controller;
+
+    DownloadCountRequest(BackAdsDialogController backAdsDialogController, int method, String url,
+            StringResponseListener stringResponseListener, ErrorResponseListener errorLogListener) {
+        super(method, url, stringResponseListener, errorLogListener);
+        controller = backAdsDialogController;
+    }
+
+    @Override
+    protected Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("packagename", controller.activity.getPackageName());
+        return params;
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}

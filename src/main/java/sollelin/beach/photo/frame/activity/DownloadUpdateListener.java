@@ -1,0 +1,17 @@
+package sollelin.beach.photo.frame.activity;
+
+/**
+ * Stores the download-count reply in downloadResult, overwriting any earlier click-count reply.
+ */
+class DownloadUpdateListener implements StringResponseListener<String> {
+    final BackAdsDialogController controller;
+
+    DownloadUpdateListener(BackAdsDialogController backAdsDialogController) {
+        controller = backAdsDialogController;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        controller.downloadResult = response;
+    }
+}

@@ -1,0 +1,10 @@
+package sollelin.beach.photo.frame.activity;
+
+import android.view.MenuItem;
+
+public interface MenuItemListener {
+    /**
+     * The item passed in must not be null.
+     */
+    void onItemSelected(@NonNullParam MenuItem item);
+}

@@ -1,0 +1,23 @@
+package sollelin.beach.photo.frame.activity;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad callbacks for the image viewer; both load outcomes are ignored.
+ */
+class ViewAdListener extends AdListener {
+    final CreationViewActivity activity;
+    ViewAdListener(final CreationViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int arg0) {
+
+    }
+
+    @Override
+    public void onAdLoaded() {
+
+    }
+}
