@@ -1,12 +1,15 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+
 import java.util.HashMap;
 import java.util.Map;
 
-class AdDataRequest extends BaseVolleyRequest {
+class AdDataRequest extends StringRequest {
     final AdsManager adsManager;
 
-    AdDataRequest(AdsManager adsManager, int category, String postUrl, StringResponseListener<String> stringResponseListner, ErrorResponseListener errorResponseListener) {
+    AdDataRequest(AdsManager adsManager, int category, String postUrl, Response.Listener<String> stringResponseListner, Response.ErrorListener errorResponseListener) {
         super(category, postUrl, stringResponseListner, errorResponseListener);
         this.adsManager = adsManager;
     }

@@ -12,13 +12,13 @@ class AddtextFontClickListener implements View.OnClickListener {
     }
 
     /**
-     * One listener per font button. The index picks a file name from AppData.fontFiles, which is
+     * One listener per font button. The index picks a file name from AppData.fontNames, which is
      * loaded from the assets style folder.
      */
     @Override
     public void onClick(final View paramView) {
         activity.selectedFont = index;
-        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "style/" + AppData.fontFiles[index]);
+        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "style/" + AppData.fontNames[index]);
         activity.previewText.setTypeface(typeface);
     }
 }

@@ -1,8 +1,11 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import android.util.Log;
 
-class AdsErrorListener implements ErrorResponseListener {
+class AdsErrorListener implements Response.ErrorListener {
     final AdsManager adsManager;
 
     AdsErrorListener(AdsManager adsManager) {
@@ -13,7 +16,7 @@ class AdsErrorListener implements ErrorResponseListener {
      * Only logs; no callback fires on failure, so the listener is never told.
      */
     @Override
-    public void onErrorResponse(VolleyErrorType error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("Error Grid Ads", "==>" + error.getMessage());
     }
 }

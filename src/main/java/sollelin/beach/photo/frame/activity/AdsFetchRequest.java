@@ -1,5 +1,8 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,11 +10,11 @@ import java.util.Map;
  * Form-encoded ad fetch sending the package name and a fixed adtype of "4". The reply goes to
  * parseAdsJson.
  */
-class AdsFetchRequest extends BaseVolleyRequest {
+class AdsFetchRequest extends StringRequest {
     final BackAdsDialogController controller;
 
     AdsFetchRequest(BackAdsDialogController backAdsDialogController, int method, String url,
-            StringResponseListener stringResponseListener, ErrorResponseListener errorLogListener) {
+            Response.Listener stringResponseListener, Response.ErrorListener errorLogListener) {
         super(method, url, stringResponseListener, errorLogListener);
         controller = backAdsDialogController;
     }

@@ -1,6 +1,8 @@
 package sollelin.beach.photo.frame.activity;
 
-class AdsResponseListener implements StringResponseListener<String> {
+import com.android.volley.Response;
+
+class AdsResponseListener implements Response.Listener<String> {
     final AdsManager adsManager;
 
     AdsResponseListener(AdsManager adsManager) {

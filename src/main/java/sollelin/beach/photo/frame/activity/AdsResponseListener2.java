@@ -1,9 +1,11 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+
 /**
  * Passes the raw ad-fetch response to the controller, which parses it and shows the list.
  */
-class AdsResponseListener2 implements StringResponseListener<String> {
+class AdsResponseListener2 implements Response.Listener<String> {
     final BackAdsDialogController controller;
 
     AdsResponseListener2(BackAdsDialogController backAdsDialogController) {

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -34,7 +35,7 @@ public class AesCryptoUtils {
      * Decodes every file under assets/standImage into a bitmap. Any failure stops the loop and
      * returns the bitmaps decoded so far. A stream BitmapFactory cannot decode adds a null entry.
      */
-    public static ArrayList<Bitmap> loadEncryptedImages(Context context) {
+    public static ArrayList<Bitmap> loadEncryptedImages(Context context) throws IOException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException {
         ArrayList<Bitmap> bannerImages = new ArrayList<>();
         try {
             appContext = context;

@@ -1,5 +1,7 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.ImageLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -49,7 +51,7 @@ public class AppAdAdapter extends ArrayAdapter<AppAdItem> {
             appViewHolder = appViewHolder2;
         }
         AppAdItem item = this.adItems.get(category);
-        VolleyImageLoader imageLoader = AppController.getInstance().getImageLoader();
+        ImageLoader imageLoader = AppController.getInstance().getImageLoader();
         // NetworkImageView fetches the URL itself. A recycled row's old request is dropped when it
         // gets a new URL.
         appViewHolder.icon.setImageUrl(item.getIconUrl(), imageLoader);

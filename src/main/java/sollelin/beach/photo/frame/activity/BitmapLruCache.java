@@ -1,12 +1,14 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.ImageLoader;
+
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
 /**
  * Capacity and sizeOf are both in kilobytes.
  */
-public class BitmapLruCache extends LruCache<String, Bitmap> implements VolleyImageCache {
+public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoader.ImageCache {
     @Override
     protected int sizeOf(String s, Bitmap bitmap) {
         return bitmapSize(s, bitmap);

@@ -23,7 +23,7 @@ public final class BitsliceTransform implements StateTransform {
 
   /**
    * cfg is accepted but never read, so any value, including null, gives the same behavior. A null
-   * state is stored without a check; the first field access in transformBlock then throws
+   * state is stored without a check; the first field access in process then throws
    * NullPointerException.
    */
   public BitsliceTransform(zzbx state, CipherConfig cfg) {
@@ -32,7 +32,7 @@ public final class BitsliceTransform implements StateTransform {
 
   // Applies a fixed sequence of bitwise operations to the fields of the shared state; the arguments are not used.
   @Override
-  public final void transformBlock(byte[] plaintext, byte[] ciphertext) {
+  public final void process(byte[] plaintext, byte[] ciphertext) {
     // Worked example with zzaas = 0b1100 and zzaac = 0b1010: zzadc = 0b1000, zzaci = 0b0010, zzabl
     // = 0b1010 & ~0b0010 = 0b1000, and zzabz = 0b1110.
     state.zzadc = state.zzaas & state.zzaac;

@@ -1,5 +1,9 @@
 package sollelin.beach.photo.frame.activity;
 
+import android.support.annotation.RestrictTo;
+import android.support.v4.view.ViewCompat;
+import android.support.design.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -8,7 +12,7 @@ import android.widget.FrameLayout;
 /**
  * Frame that forwards layout and attach events to optional callbacks and takes clicks itself.
  */
-@RestrictTo(value = RestrictScope.LIBRARY_GROUP)
+@RestrictTo(value = RestrictTo.Scope.LIBRARY_GROUP)
 public class CallbackFrameLayout extends FrameLayout {
     private ViewLayoutListener layoutCallback;
     private AttachCallback attachCallback;
@@ -21,9 +25,9 @@ public class CallbackFrameLayout extends FrameLayout {
         super(context, attrs);
         // The TypedArray must be recycled. Elevation is applied only when the attribute is
         // present, so otherwise the default stays.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableResIds.SnackbarLayout);
-        if (a.hasValue(StyleableResIds.SnackbarLayout_elevation)) {
-            ViewHelper.setElevation(this, a.getDimensionPixelSize(StyleableResIds.SnackbarLayout_elevation, 0));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SnackbarLayout);
+        if (a.hasValue(R.styleable.SnackbarLayout_elevation)) {
+            ViewCompat.setElevation(this, a.getDimensionPixelSize(R.styleable.SnackbarLayout_elevation, 0));
         }
         a.recycle();
         // Clickable, so touches are consumed here instead of reaching views underneath.
@@ -46,7 +50,7 @@ public class CallbackFrameLayout extends FrameLayout {
             this.attachCallback.onViewAttachedToWindow(this);
         }
         // Insets are requested on every attach, after the attach callback has run.
-        ViewHelper.requestApplyInsets(this);
+        ViewCompat.requestApplyInsets(this);
     }
 
     @Override

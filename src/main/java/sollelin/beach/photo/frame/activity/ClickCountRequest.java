@@ -1,16 +1,19 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Form-encoded click report: this app's package plus the clicked ad's package.
  */
-class ClickCountRequest extends BaseVolleyRequest {
+class ClickCountRequest extends StringRequest {
     final BackAdsDialogController controller;
 
     ClickCountRequest(BackAdsDialogController backAdsDialogController, int method, String url,
-            StringResponseListener stringResponseListener, ErrorResponseListener errorLogListener) {
+            Response.Listener stringResponseListener, Response.ErrorListener errorLogListener) {
         super(method, url, stringResponseListener, errorLogListener);
         controller = backAdsDialogController;
     }

@@ -1,5 +1,8 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,11 +10,11 @@ import java.util.Map;
  * Form-encoded click report: the host's package as "frompackagename" and host.countValue as
  * "clickedpackagename".
  */
-class ClickTrackRequest extends BaseVolleyRequest {
+class ClickTrackRequest extends StringRequest {
     final AdsManager host;
 
     ClickTrackRequest(AdsManager adsManager, int method, String url,
-            StringResponseListener stringResponseListener, ErrorResponseListener errorLogListener) {
+            Response.Listener stringResponseListener, Response.ErrorListener errorLogListener) {
         super(method, url, stringResponseListener, errorLogListener);
         host = adsManager;
     }

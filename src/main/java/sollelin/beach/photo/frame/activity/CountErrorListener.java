@@ -1,9 +1,12 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Click-count failures are ignored, with no retry and no log.
  */
-class CountErrorListener implements ErrorResponseListener {
+class CountErrorListener implements Response.ErrorListener {
     final BackAdsDialogController controller;
 
     CountErrorListener(BackAdsDialogController backAdsDialogController) {
@@ -11,6 +14,6 @@ class CountErrorListener implements ErrorResponseListener {
     }
 
     @Override
-    public void onErrorResponse(VolleyErrorType volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
     }
 }

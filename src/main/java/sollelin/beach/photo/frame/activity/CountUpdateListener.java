@@ -1,9 +1,11 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+
 /**
  * Stores the click-count reply in downloadResult, the same field DownloadUpdateListener writes.
  */
-class CountUpdateListener implements StringResponseListener<String> {
+class CountUpdateListener implements Response.Listener<String> {
     final BackAdsDialogController controller;
 
     CountUpdateListener(BackAdsDialogController backAdsDialogController) {

@@ -1,5 +1,8 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.bumptech.glide.Glide;
+import android.support.v7.widget.RecyclerView;
+
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +19,7 @@ import sollelin.beach.photo.frame.R;
  * </p>
  */
 
-public class CreationAdapter extends RecyclerBaseAdapter<CreationViewHolder> {
+public class CreationAdapter extends RecyclerView.Adapter<CreationViewHolder> {
 
     /**
      * File paths in scan order. The keys in selectedItems are positions into this list.
@@ -62,7 +65,7 @@ public class CreationAdapter extends RecyclerBaseAdapter<CreationViewHolder> {
         File file = new File(paths.get(position));
         String url = file.getAbsolutePath();
 
-        ImageLoader.with(activity.getApplicationContext())
+        Glide.with(activity.getApplicationContext())
                 .load("file://" + url)
                 .centerCrop()
                 .crossFade()

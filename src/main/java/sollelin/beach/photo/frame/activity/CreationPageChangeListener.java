@@ -1,6 +1,8 @@
 package sollelin.beach.photo.frame.activity;
 
-class CreationPageChangeListener implements PageChangeListener {
+import android.support.v4.view.ViewPager;
+
+class CreationPageChangeListener implements ViewPager.OnPageChangeListener {
     final CreationViewActivity activity;
     CreationPageChangeListener(final CreationViewActivity activity) {
         this.activity = activity;

@@ -1,5 +1,7 @@
 package sollelin.beach.photo.frame.activity;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,7 +12,7 @@ import sollelin.beach.photo.frame.R;
  * </p>
  */
 
-public class CreationViewHolder extends RecyclerBaseViewHolder {
+public class CreationViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Keeps the adapter and the thumbnail view, which is looked up once from creation_row instead

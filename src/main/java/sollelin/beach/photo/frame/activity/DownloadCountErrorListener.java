@@ -1,6 +1,9 @@
 package sollelin.beach.photo.frame.activity;
 
-class DownloadCountErrorListener implements ErrorResponseListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class DownloadCountErrorListener implements Response.ErrorListener {
     final AdsManager adsManager;
 
     DownloadCountErrorListener(AdsManager adsManager) {
@@ -8,6 +11,6 @@ class DownloadCountErrorListener implements ErrorResponseListener {
     }
 
     @Override
-    public void onErrorResponse(VolleyErrorType error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

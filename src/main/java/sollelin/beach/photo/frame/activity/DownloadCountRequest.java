@@ -1,5 +1,8 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,11 +10,11 @@ import java.util.Map;
  * Form-encoded request carrying only the package name. BackAdsDialogController sends it only once
  * the first-run flag is already set.
  */
-class DownloadCountRequest extends BaseVolleyRequest {
+class DownloadCountRequest extends StringRequest {
     final BackAdsDialogController controller;
 
     DownloadCountRequest(BackAdsDialogController backAdsDialogController, int method, String url,
-            StringResponseListener stringResponseListener, ErrorResponseListener errorLogListener) {
+            Response.Listener stringResponseListener, Response.ErrorListener errorLogListener) {
         super(method, url, stringResponseListener, errorLogListener);
         controller = backAdsDialogController;
     }

@@ -1,6 +1,8 @@
 package sollelin.beach.photo.frame.activity;
 
-class DownloadCountResponseListener implements StringResponseListener<String> {
+import com.android.volley.Response;
+
+class DownloadCountResponseListener implements Response.Listener<String> {
     final AdsManager adsManager;
 
     DownloadCountResponseListener(AdsManager adsManager) {

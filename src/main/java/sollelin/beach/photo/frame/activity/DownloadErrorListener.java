@@ -1,9 +1,12 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Download-count failures are dropped, and nothing else in the dialog depends on them.
  */
-class DownloadErrorListener implements ErrorResponseListener {
+class DownloadErrorListener implements Response.ErrorListener {
     final BackAdsDialogController controller;
 
     DownloadErrorListener(BackAdsDialogController backAdsDialogController) {
@@ -11,6 +14,6 @@ class DownloadErrorListener implements ErrorResponseListener {
     }
 
     @Override
-    public void onErrorResponse(VolleyErrorType volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
     }
 }

@@ -1,9 +1,11 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+
 /**
  * Stores the download-count reply in downloadResult, overwriting any earlier click-count reply.
  */
-class DownloadUpdateListener implements StringResponseListener<String> {
+class DownloadUpdateListener implements Response.Listener<String> {
     final BackAdsDialogController controller;
 
     DownloadUpdateListener(BackAdsDialogController backAdsDialogController) {

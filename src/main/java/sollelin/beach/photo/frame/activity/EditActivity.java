@@ -1,5 +1,7 @@
 package sollelin.beach.photo.frame.activity;
 
+import android.app.AlertDialog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -58,11 +60,11 @@ public class EditActivity extends Activity implements View.OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_edit);
         activityHelper = new ActivityHelper(this);
-        // initViews must come first, since loadImage and showImage write into the views it looks
+        // initViews must come first, since loadImage and selectFrame write into the views it looks
         // up.
         initViews();
         setupAds();
-        // loadBitmaps must run before showImage and the gallery adapter below, because bitmaps is
+        // loadBitmaps must run before selectFrame and the gallery adapter below, because bitmaps is
         // null until it does.
         loadBitmaps();
 
@@ -81,14 +83,14 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // Depends on loadImage having set originalBitmap. Without an image the copy in
         // setupEffects fails, the exception is swallowed, and effectAdapter stays null.
         setupEffects();
-        showImage(currentPosition);
+        selectFrame(currentPosition);
         if(bitmaps.size() != 0){
         frameGallery.setAdapter(new GalleryImageAdapter(this, bitmaps));
         }
 
         effectRecycler=(RecyclerView)findViewById(R.id.effect_recycleview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectRecycler.setLayoutManager(linearLayoutManager);
         effectRecycler.setAdapter(effectAdapter);
     }
@@ -112,7 +114,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
     /**
      * On an IO or crypto failure, bitmaps is left as the fresh empty list rather than null, so the
-     * size checks in showImage and onResume still work.
+     * size checks in selectFrame and onResume still work.
      */
     private void loadBitmaps(){
         try {
@@ -151,7 +153,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
      * idx must be a valid position in bitmaps, and an out-of-range idx ends in a toast. An empty
      * list is reloaded and the call retried with selectedIndex, which starts at 0.
      */
-    private void showImage(int idx) {
+    void selectFrame(int idx) {
 
         try {
             currentPosition = idx;
@@ -160,7 +162,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 backgroundImageView.setImageBitmap(bitmaps.get(idx));
             } else {
                 loadBitmaps();
-                showImage(selectedIndex);
+                selectFrame(selectedIndex);
             }
         } catch (Exception e) {
             ToastHelper.show(getApplicationContext(), R.string.error_went_wrong);
@@ -168,7 +170,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     private void showConfirmDialog() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         builder.setTitle("Confirmation");
         builder.setMessage("Are you sure to confirm this image ?");
         builder.setCancelable(true);
@@ -217,7 +219,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
      * Returns null when the view has no size yet, because createBitmap rejects a zero width or
      * height.
      */
-    private Bitmap captureView(View v) {
+    Bitmap captureLayout(View v) {
         Bitmap b = null;
         try {
             b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
@@ -288,7 +290,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         frameGallery.setAdapter(new GalleryImageAdapter(this, bitmaps));
         if (bitmaps.size() == 0) {
             loadBitmaps();
-            showImage(selectedIndex);
+            selectFrame(selectedIndex);
         }
 
     }

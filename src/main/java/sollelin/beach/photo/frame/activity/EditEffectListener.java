@@ -11,7 +11,7 @@ class EditEffectListener implements EffectChangeListener {
     }
 
     @Override
-    public void onEffectApplied(final int intensity) {
+    public void onStepChanged(final int intensity) {
         // The copy is refreshed from originalBitmap only when one already exists; a null copy
         // stays null.
         if (activity.copiedBitmap != null) {

@@ -1,9 +1,12 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Ignores request errors, so the host's stored result stays as it was.
  */
-class EmptyErrorListener implements ErrorResponseListener {
+class EmptyErrorListener implements Response.ErrorListener {
     final AdsManager host;
 
     EmptyErrorListener(AdsManager adsManager) {
@@ -11,6 +14,6 @@ class EmptyErrorListener implements ErrorResponseListener {
     }
 
     @Override
-    public void onErrorResponse(VolleyErrorType volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
     }
 }

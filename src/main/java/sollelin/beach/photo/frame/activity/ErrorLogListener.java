@@ -1,11 +1,14 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import android.util.Log;
 
 /**
  * Only logs ad-fetch failures, and the dialog keeps working without a list.
  */
-class ErrorLogListener implements ErrorResponseListener {
+class ErrorLogListener implements Response.ErrorListener {
     final BackAdsDialogController controller;
 
     ErrorLogListener(BackAdsDialogController backAdsDialogController) {
@@ -13,7 +16,7 @@ class ErrorLogListener implements ErrorResponseListener {
     }
 
     @Override
-    public void onErrorResponse(VolleyErrorType volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
         Log.e("Error Grid Ads", "==>" + volleyError.getMessage());
     }
 }

@@ -1,5 +1,7 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.oguzdev.circularfloatingactionmenu.library.SubActionButton;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -51,7 +53,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
     StickerTextView textSticker;
     InterstitialAd interstitialAd;
 
-    Bitmap overLayBitmap;
+    Bitmap overlayBitmap;
 
     int clipArtIdCounter = 0;
     int textIdCounter = 0;
@@ -189,7 +191,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         }
     }
 
-    private void addClipArt(Drawable res) {
+    void applyOverlay(Drawable res) {
         try {
             clipArtView = new ClipArt(this, res, seekLayout, seekBar, colorButtonLayout, smileyScroll);
             if (hasText) {
@@ -334,9 +336,9 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
 
         FloatingActionButton.LayoutParams contentParams = new FloatingActionButton.LayoutParams(redActionButtonContentSize, redActionButtonContentSize);
         contentParams.setMargins(redActionButtonContentMargin, redActionButtonContentMargin, redActionButtonContentMargin, redActionButtonContentMargin);
-        FloatingActionButton rightLowerButton = (new ActionButtonBuilder(this)).setContentView(redActionButtonIcon, contentParams).setPosition(2).setLayoutParams(starParams).build();
+        FloatingActionButton rightLowerButton = (new FloatingActionButton.Builder(this)).setContentView(redActionButtonIcon, contentParams).setPosition(2).setLayoutParams(starParams).build();
 
-        SubButtonBuilder blueActionBuilder = new SubButtonBuilder(this);
+        SubActionButton.Builder blueActionBuilder = new SubActionButton.Builder(this);
         FrameLayout.LayoutParams subParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         subParams.setMargins(blueActionButtonContentMargin, blueActionButtonContentMargin, blueActionButtonContentMargin, blueActionButtonContentMargin);
         // This second call replaces the first, so each sub-button is a blueActionButtonSize

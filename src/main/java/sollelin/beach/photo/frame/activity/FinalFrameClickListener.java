@@ -15,8 +15,8 @@ class FinalFrameClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The decoded frame is kept in overlayBitmap as well as applied, replacing any earlier
-        // overlay. The index selects an entry in AppData.frames.
-        activity.overlayBitmap = BitmapFactory.decodeResource(activity.getResources(), AppData.frames.get(index).getIndex());
+        // overlay. The index selects an entry in AppData.smileyList.
+        activity.overlayBitmap = BitmapFactory.decodeResource(activity.getResources(), AppData.smileyList.get(index).getIndex());
         BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), activity.overlayBitmap);
         activity.applyOverlay(drawable);
     }

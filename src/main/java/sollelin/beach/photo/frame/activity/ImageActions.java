@@ -1,5 +1,7 @@
 package sollelin.beach.photo.frame.activity;
 
+import android.app.AlertDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -163,7 +165,7 @@ public class ImageActions {
      * "Yes" starts the task with code "3"; "Cancel" only closes the dialog.
      */
     private void showWallpaperDialog() {
-        AlertDialogBuilder dlgBuilder = new AlertDialogBuilder(this.activity);
+        AlertDialog.Builder dlgBuilder = new AlertDialog.Builder(this.activity);
         dlgBuilder.setMessage("Do you want to set this image as a wallpaper?");
         dlgBuilder.setCancelable(true);
         dlgBuilder.setPositiveButton("Yes", new WallpaperConfirmListener(this));

@@ -11,7 +11,7 @@ public class IntensityListener implements IntensityCallback {
     }
 
     @Override
-    public void onIntensityChanged(int intensity) {
+    public void onValueChanged(int intensity) {
         // This only records the value; the bitmap is not redrawn until the effect is applied
         // again.
         fragment.parameters.filterIndex = intensity;

@@ -19,7 +19,7 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
         // that package is opened.
         AppAdItem claimItem = (AppAdItem) items.get(position);
         String packageName = claimItem.getPackageName();
-        activity.clickTracker.trackClick(packageName);
+        activity.clickTracker.updateCount(packageName);
         AdLauncher.open(activity.context, packageName);
     }
 }

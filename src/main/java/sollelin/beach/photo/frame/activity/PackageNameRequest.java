@@ -1,16 +1,19 @@
 package sollelin.beach.photo.frame.activity;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Form-encoded request with one field, "packagename", holding the host activity's package name.
  */
-class PackageNameRequest extends BaseVolleyRequest {
+class PackageNameRequest extends StringRequest {
     final AdsManager host;
 
     PackageNameRequest(AdsManager adsManager, int method, String url,
-            StringResponseListener stringResponseListener, ErrorResponseListener errorLogListener) {
+            Response.Listener stringResponseListener, Response.ErrorListener errorLogListener) {
         super(method, url, stringResponseListener, errorLogListener);
         host = adsManager;
     }

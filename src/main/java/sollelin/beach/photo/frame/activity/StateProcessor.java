@@ -16,7 +16,7 @@ public final class StateProcessor implements StateTransform {
 
     /**
      * A null state is accepted here. It fails only later, with a NullPointerException at the first
-     * field access in transform.
+     * field access in process.
      */
     private StateProcessor(zzbx state) {
         this.state = state;
@@ -32,7 +32,7 @@ public final class StateProcessor implements StateTransform {
 
     // Mixes the fields of the shared state in place; the arguments are not read.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // Throughout, "x ^ -1" flips every bit of x, the same as ~x, so "a & (b ^ -1)" keeps the
         // bits of a that are clear in b. With four bits, a = 1100 and b = 1010 give b ^ -1 = 0101
         // and a & that = 0100. Each step reads fields that earlier steps have just overwritten, so

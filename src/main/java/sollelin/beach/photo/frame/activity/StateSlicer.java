@@ -31,7 +31,7 @@ public final class StateSlicer implements StateTransform {
 
     // Mixes the fields of the shared state in place; the arguments are not read.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // Only AND, OR, XOR and NOT appear in this method, so nothing carries between bits and
         // nothing can overflow. Bit k of every result depends only on bit k of the fields it
         // reads, so a field of width w carries w independent runs of the same Boolean circuit side

@@ -1,8 +1,10 @@
 package sollelin.beach.photo.frame.activity;
 
+import android.support.annotation.RestrictTo;
+
 import android.view.View;
 
-@ai(a = aj.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 interface ViewLayoutListener {
     /**
      * Receives a view and its left, top, right and bottom edges.
