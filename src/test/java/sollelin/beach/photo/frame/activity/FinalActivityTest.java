@@ -126,7 +126,7 @@ public class FinalActivityTest {
     }
 
     @Test
-    public void aSmileyIsAddedMovedTurnedResizedFadedTintedAndRemoved() {
+    public void aSmileyIsAddedMovedTurnedResizedFadedTintedAndRemoved() throws Exception {
         screen.toggleSmileyPanel();
         assertEquals(View.VISIBLE, screen.smileyScroll.getVisibility());
         LinearLayout strip = (LinearLayout) screen.smileyScroll.getChildAt(0);
@@ -155,6 +155,7 @@ public class FinalActivityTest {
         touch(clipArt.rotateButton, MotionEvent.ACTION_DOWN, parent[0] + centerX + 100, parent[1] + centerY);
         touch(clipArt.rotateButton, MotionEvent.ACTION_MOVE, parent[0] + centerX, parent[1] + centerY + 100);
         assertEquals(90f, clipArt.getRotation(), 0.01f);
+        Screens.save(screen, "final_clipart");
 
         screen.colorButtonLayout.performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
