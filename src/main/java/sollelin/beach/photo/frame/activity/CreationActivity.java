@@ -2,6 +2,7 @@ package sollelin.beach.photo.frame.activity;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
@@ -118,12 +119,18 @@ public class CreationActivity extends AppCompatActivity implements View.OnClickL
             return;
         }
         CheckBox dontAsk = new CheckBox(this);
+        confirmDelete(this, dontAsk, new CreationDeleteConfirmListener(this, dontAsk), new CreationDialogDismissListener(this));
+    }
+
+    /** Asks before a delete, with the "don't ask again" box that the yes listener reads. */
+    static void confirmDelete(Context context, CheckBox dontAsk, DialogInterface.OnClickListener yes,
+            DialogInterface.OnClickListener no) {
         dontAsk.setText(R.string.dont_ask_again);
-        new AlertDialog.Builder(this)
+        new AlertDialog.Builder(context)
                 .setMessage(R.string.delete_confirm)
                 .setView(dontAsk)
-                .setPositiveButton(R.string.yes, new CreationDeleteConfirmListener(this, dontAsk))
-                .setNegativeButton(R.string.no, new CreationDialogDismissListener(this))
+                .setPositiveButton(R.string.yes, yes)
+                .setNegativeButton(R.string.no, no)
                 .show();
     }
 

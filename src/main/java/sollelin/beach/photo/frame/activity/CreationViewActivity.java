@@ -1,6 +1,5 @@
 package sollelin.beach.photo.frame.activity;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -88,13 +87,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             return;
         }
         CheckBox dontAsk = new CheckBox(this);
-        dontAsk.setText(R.string.dont_ask_again);
-        new AlertDialog.Builder(this)
-                .setMessage(R.string.delete_confirm)
-                .setView(dontAsk)
-                .setPositiveButton(R.string.yes, new ViewDeleteConfirmListener(this, dontAsk))
-                .setNegativeButton(R.string.no, new ViewDialogDismissListener(this))
-                .show();
+        CreationActivity.confirmDelete(this, dontAsk, new ViewDeleteConfirmListener(this, dontAsk), new ViewDialogDismissListener(this));
     }
 
     @Override
