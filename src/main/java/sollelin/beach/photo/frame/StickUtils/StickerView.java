@@ -90,7 +90,7 @@ public abstract class StickerView extends FrameLayout {
         this.scaled = scaled;
     }
 
-    /** Keeps the handles upright-readable by laying the sticker out again after a turn. */
+    /** Lays the sticker out again after a turn. */
     public void onRotated() {
         requestLayout();
     }
