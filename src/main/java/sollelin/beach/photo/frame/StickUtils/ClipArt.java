@@ -70,7 +70,6 @@ public class ClipArt extends RelativeLayout implements View.OnClickListener {
         // The opacity listener sets the alpha of the background, so the picture is the background.
         imageView.setBackground(drawable.mutate());
         layoutParams = new RelativeLayout.LayoutParams(START_SIZE, START_SIZE);
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         setLayoutParams(layoutParams);
         imageView.setOnTouchListener(new ClipArtDragListener(this));
         rotateButton.setOnTouchListener(new ClipArtRotateListener(this));
@@ -78,6 +77,15 @@ public class ClipArt extends RelativeLayout implements View.OnClickListener {
         editButton.setOnClickListener(new ClipArtEditListener(this));
         removeButton.setOnClickListener(new ClipArtRemoveListener(this));
         colorButton.setOnClickListener(this);
+    }
+
+    /** Starts centred in the canvas, placed by its margins as the drag and turn handles expect. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        View parent = (View) getParent();
+        layoutParams.leftMargin = (parent.getWidth() - START_SIZE) / 2;
+        layoutParams.topMargin = (parent.getHeight() - START_SIZE) / 2;
     }
 
     /**

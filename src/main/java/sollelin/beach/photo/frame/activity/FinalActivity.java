@@ -200,6 +200,8 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
                 hideStickerControls();
             }
             canvasLayout.addView(clipArtView);
+            // The bar still carries the previous clip art's listener; its reset is for this one.
+            seekBar.setOnSeekBarChangeListener(null);
             seekBar.setProgress(255);
             // Ids count up from 0 separately for clip arts and text stickers, so a clip art and a
             // text sticker can share an id.

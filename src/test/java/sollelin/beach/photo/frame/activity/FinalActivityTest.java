@@ -137,11 +137,12 @@ public class FinalActivityTest {
         ClipArt clipArt = (ClipArt) screen.canvasLayout.getChildAt(screen.canvasLayout.getChildCount() - 1);
         assertEquals(View.GONE, screen.smileyScroll.getVisibility());
 
+        int left = clipArt.getLeft(), top = clipArt.getTop();
         touch(clipArt.imageView, MotionEvent.ACTION_DOWN, 100, 100);
         touch(clipArt.imageView, MotionEvent.ACTION_MOVE, 150, 130);
-        assertEquals(50, clipArt.layoutParams.leftMargin);
-        assertEquals(30, clipArt.layoutParams.topMargin);
         idle();
+        assertEquals("moved on screen", left + 50, clipArt.getLeft());
+        assertEquals(top + 30, clipArt.getTop());
 
         touch(clipArt.resizeButton, MotionEvent.ACTION_DOWN, 500, 500);
         touch(clipArt.resizeButton, MotionEvent.ACTION_MOVE, 560, 500);
@@ -150,8 +151,8 @@ public class FinalActivityTest {
 
         int[] parent = new int[2];
         screen.canvasLayout.getLocationOnScreen(parent);
-        int centerX = clipArt.layoutParams.leftMargin + clipArt.getWidth() / 2;
-        int centerY = clipArt.layoutParams.topMargin + clipArt.getHeight() / 2;
+        int centerX = clipArt.getLeft() + clipArt.getWidth() / 2;
+        int centerY = clipArt.getTop() + clipArt.getHeight() / 2;
         touch(clipArt.rotateButton, MotionEvent.ACTION_DOWN, parent[0] + centerX + 100, parent[1] + centerY);
         touch(clipArt.rotateButton, MotionEvent.ACTION_MOVE, parent[0] + centerX, parent[1] + centerY + 100);
         assertEquals(90f, clipArt.getRotation(), 0.01f);
@@ -171,11 +172,14 @@ public class FinalActivityTest {
         assertEquals(100, clipArt.imageView.getBackground().getAlpha());
         clipArt.doneButton.performClick();
         assertEquals(View.GONE, screen.seekLayout.getVisibility());
+        screen.toggleSmileyPanel();
+        strip.getChildAt(5).performClick();
+        assertEquals("adding another keeps this one's opacity", 100, clipArt.imageView.getBackground().getAlpha());
 
         screen.canvasLayout.performClick();
         assertEquals(View.GONE, clipArt.removeButton.getVisibility());
         clipArt.removeButton.performClick();
-        assertEquals(0, countChildren(screen.canvasLayout, ClipArt.class));
+        assertEquals(1, countChildren(screen.canvasLayout, ClipArt.class));
     }
 
     static int centrePixel(Drawable drawable) {
