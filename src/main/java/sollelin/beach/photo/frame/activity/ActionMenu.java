@@ -38,6 +38,11 @@ public class ActionMenu implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        // While the items fly out or back, a tap is ignored: closing items leave the container
+        // only when their animators end.
+        if (animationHandler.isMenuOpen()) {
+            return;
+        }
         if (open) {
             close(true);
         } else {

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,10 +120,19 @@ public class FinalActivityTest {
         assertTrue("and ends below it", last.getTop() > menuButton(screen).getBottom());
         Screens.save(screen, "final_menu");
 
+        // Frames follow the clock, as on a device, so the close animation is still running 100 ms on.
+        ShadowChoreographer.setPaused(true);
+        menuButton(screen).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        menuButton(screen).performClick();
+        assertFalse("a tap while it closes is ignored", screen.circularMenu.isOpen());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, countChildren(content, SubActionButton.class));
+
         menuButton(screen).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(screen.circularMenu.isOpen());
-        assertEquals(0, countChildren(content, SubActionButton.class));
+        assertEquals(5, countChildren(content, SubActionButton.class));
+        assertEquals(first.getLeft(), ((ViewGroup.MarginLayoutParams) first.getLayoutParams()).leftMargin);
     }
 
     @Test
