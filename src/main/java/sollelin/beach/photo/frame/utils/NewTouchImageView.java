@@ -68,6 +68,12 @@ public class NewTouchImageView extends ImageView {
                 }
                 lastTouch.set(event.getX(), event.getY());
                 break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+            case MotionEvent.ACTION_POINTER_UP:
+                // Pointer 0 changes when the first finger lifts: the pan goes on from one that stays.
+                int stays = event.getActionIndex() == 0 ? 1 : 0;
+                lastTouch.set(event.getX(stays), event.getY(stays));
+                break;
             default:
                 break;
         }

@@ -3,6 +3,7 @@ package sollelin.beach.photo.frame.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,9 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Before;
@@ -108,6 +113,54 @@ public class EditActivityTest {
         assertNotNull(AppData.finalBitmap);
         assertEquals(editor.imageLayout.getWidth(), AppData.finalBitmap.getWidth());
         assertEquals(FinalActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** One touch event with fingers whose ids count up from firstId, at x, y pairs. */
+    static void touch(View view, int action, int firstId, float... xy) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] points = new MotionEvent.PointerCoords[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = firstId + i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            points[i] = new MotionEvent.PointerCoords();
+            points[i].x = xy[2 * i];
+            points[i].y = xy[2 * i + 1];
+            points[i].pressure = 1;
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, ids.length, ids, points, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private float[] matrix() {
+        float[] values = new float[9];
+        editor.mainImageView.getImageMatrix().getValues(values);
+        return values;
+    }
+
+    @Test
+    public void thePhotoPansWithOneFingerAndGoesOnFromTheFingerLeftAfterAPinch() {
+        View zoom = editor.mainImageView;
+        float[] start = matrix();
+        touch(zoom, MotionEvent.ACTION_DOWN, 0, 100, 100);
+        touch(zoom, MotionEvent.ACTION_MOVE, 0, 120, 110);
+        assertEquals(start[Matrix.MTRANS_X] + 20, matrix()[Matrix.MTRANS_X], 0.01f);
+        assertEquals(start[Matrix.MTRANS_Y] + 10, matrix()[Matrix.MTRANS_Y], 0.01f);
+        touch(zoom, MotionEvent.ACTION_UP, 0, 120, 110);
+
+        touch(zoom, MotionEvent.ACTION_DOWN, 0, 150, 300);
+        touch(zoom, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 150, 300, 410, 700);
+        for (int step = 1; step <= 4; step++) {
+            touch(zoom, MotionEvent.ACTION_MOVE, 0, 150 - 20 * step, 300 - 20 * step, 410 + 20 * step, 700 + 20 * step);
+        }
+        touch(zoom, MotionEvent.ACTION_POINTER_UP, 0, 70, 220, 490, 780);
+        float[] pinched = matrix();
+        assertTrue("the pinch zoomed in", pinched[Matrix.MSCALE_X] > start[Matrix.MSCALE_X]);
+        touch(zoom, MotionEvent.ACTION_MOVE, 1, 495, 783);
+        assertEquals("no jump when the first finger lifts", pinched[Matrix.MTRANS_X] + 5, matrix()[Matrix.MTRANS_X], 0.01f);
+        assertEquals(pinched[Matrix.MTRANS_Y] + 3, matrix()[Matrix.MTRANS_Y], 0.01f);
     }
 
     @Test
