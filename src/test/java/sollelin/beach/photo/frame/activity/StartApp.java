@@ -33,7 +33,7 @@ public class StartApp {
         Activity shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         System.out.println("Showing: " + shown.getClass().getSimpleName() + " (after " + splash.getClass().getSimpleName()
                 + (splash.isFinishing() ? ", finished" : "") + ")");
