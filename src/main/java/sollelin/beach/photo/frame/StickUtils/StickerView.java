@@ -45,9 +45,9 @@ public abstract class StickerView extends FrameLayout {
         FrameLayout.LayoutParams borderParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         borderParams.setMargins(handle / 2, handle / 2, handle / 2, handle / 2);
         addView(border, borderParams);
-        scaleHandle = addHandle(R.drawable.ic_share, Gravity.BOTTOM | Gravity.RIGHT, handle);
-        removeHandle = addHandle(R.drawable.ic_text, Gravity.TOP | Gravity.LEFT, handle);
-        opacityHandle = addHandle(R.drawable.ic_save, Gravity.TOP | Gravity.RIGHT, handle);
+        scaleHandle = addHandle(R.drawable.ic_resize, Gravity.BOTTOM | Gravity.RIGHT, handle);
+        removeHandle = addHandle(R.drawable.ic_remove, Gravity.TOP | Gravity.LEFT, handle);
+        opacityHandle = addHandle(R.drawable.ic_opacity, Gravity.TOP | Gravity.RIGHT, handle);
         setTag("DraggableViewGroup");
         scaleHandle.setTag("iv_scale");
         setOnTouchListener(new StickerTouchListener(this));
