@@ -218,6 +218,8 @@ public class EffectFragment {
     /** What the pipeline applies: a blur radius, a filter (0-33) or light (34 on), adjustments and sharpness. */
     public static class Parameters {
         public int filterIndex;
+        /** The strength the user picked for the effect; the pipeline does not read it. */
+        public int intensity;
         public int blurRadius;
         public int brightness;
         public int contrast;

@@ -40,7 +40,7 @@ public class ActionMenu implements View.OnClickListener {
     public void onClick(View v) {
         // While the items fly out or back, a tap is ignored: closing items leave the container
         // only when their animators end.
-        if (animationHandler.isMenuOpen()) {
+        if (animationHandler.isAnimating()) {
             return;
         }
         if (open) {

@@ -51,8 +51,9 @@ public class ClipArtResizeListener implements View.OnTouchListener {
 				int deltaX = X - clipArt.baseX;
 				int deltaY = Y - clipArt.baseY;
 				// project the drag onto the rotated axes of the view
-				deltaX = (int) (Math.sqrt((deltaX) * (deltaX) + (deltaY) * (deltaY)) * Math.cos(Math.toRadians(degrees - clipArt.mainLayout.getRotation())));
-				deltaY = (int) (Math.sqrt((deltaY) * (deltaY) + (deltaX) * (deltaX)) * Math.sin(Math.toRadians(degrees - clipArt.mainLayout.getRotation())));
+				double length = Math.sqrt((deltaX) * (deltaX) + (deltaY) * (deltaY));
+				deltaX = (int) (length * Math.cos(Math.toRadians(degrees - clipArt.mainLayout.getRotation())));
+				deltaY = (int) (length * Math.sin(Math.toRadians(degrees - clipArt.mainLayout.getRotation())));
 
 				// Width grows by twice the projected delta while the margin moves back by one
 				// delta, which keeps the centre fixed. Example: a 20 px drag adds 40 to width and

@@ -22,7 +22,7 @@ public class DefaultMenuAnimationHandler extends MenuAnimationHandler
 	protected static final int ANIMATION_DURATION = 500;
 
 	/**
-	 * Holds the flag stored by setAnimating; isMenuOpen returns this same value.
+	 * Holds the flag stored by setAnimating; isAnimating returns this same value.
 	 */
 	private boolean animating;
 
@@ -39,9 +39,15 @@ public class DefaultMenuAnimationHandler extends MenuAnimationHandler
 	}
 
 	@Override
-	public boolean isMenuOpen()
+	public boolean isAnimating()
 	{
 		return this.animating;
+	}
+
+	@Override
+	public boolean isMenuOpen()
+	{
+		return menu != null && menu.isOpen();
 	}
 
 	/**

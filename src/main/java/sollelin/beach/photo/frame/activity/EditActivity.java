@@ -151,7 +151,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
     /**
      * idx must be a valid position in bitmaps, and an out-of-range idx ends in a toast. An empty
-     * list is reloaded and the call retried with selectedIndex, which starts at 0.
+     * list is reloaded and, when that found frames, the call retried with selectedIndex, which
+     * starts at 0.
      */
     void selectFrame(int idx) {
 
@@ -162,7 +163,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 backgroundImageView.setImageBitmap(bitmaps.get(idx));
             } else {
                 loadBitmaps();
-                selectFrame(selectedIndex);
+                if (bitmaps.size() != 0) {
+                    selectFrame(selectedIndex);
+                }
             }
         } catch (Exception e) {
             ToastHelper.show(getApplicationContext(), R.string.error_went_wrong);

@@ -61,9 +61,8 @@ public class EffectApplyTask extends SimpleAsyncTask<Void, Void, Void> {
                     opt.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     opt.inPurgeable = true;
 
-                } else {
-                    scaledBitmap = Bitmap.createScaledBitmap(EffectFragment.getSourceBitmap(fragment), wd, hi, false);
                 }
+                scaledBitmap = Bitmap.createScaledBitmap(EffectFragment.getSourceBitmap(fragment), wd, hi, false);
             } else {
                 // The buffer is reused by redrawing the source at the same 0.40 scale, so each
                 // blur starts from unblurred pixels.

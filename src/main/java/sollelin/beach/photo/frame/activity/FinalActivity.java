@@ -249,6 +249,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         switch (v.getId()) {
             case R.id.btn_backnext:
                 finish();
+                break;
             case R.id.rel_img:
                 hideEditors();
                 break;

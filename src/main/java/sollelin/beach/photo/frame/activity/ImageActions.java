@@ -98,9 +98,9 @@ public class ImageActions {
                     // raise the OutOfMemoryError handled below.
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     saveImage.compress(Bitmap.CompressFormat.PNG, 100, bos);
-                    FileOutputStream fos = new FileOutputStream(image);
-                    fos.write(bos.toByteArray());
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(image)) {
+                        fos.write(bos.toByteArray());
+                    }
                     ContentValues values = new ContentValues();
                     values.put("datetaken", Long.valueOf(System.currentTimeMillis()));
                     values.put("mime_type", "image/png");
@@ -127,10 +127,10 @@ public class ImageActions {
         if (shareImage != null) {
             try {
                 File file = new File(activity.getExternalCacheDir(), fileName + ".png");
-                FileOutputStream fileout = new FileOutputStream(file);
-                shareImage.compress(Bitmap.CompressFormat.PNG, 100, fileout);
-                fileout.flush();
-                fileout.close();
+                try (FileOutputStream fileout = new FileOutputStream(file)) {
+                    shareImage.compress(Bitmap.CompressFormat.PNG, 100, fileout);
+                    fileout.flush();
+                }
                 Intent share = new Intent("android.intent.action.SEND");
                 share.setType("image/*");
                 share.putExtra("android.intent.extra.TEXT", shareText);

@@ -14,7 +14,7 @@ public class IntensityListener implements IntensityCallback {
     public void onValueChanged(int intensity) {
         // This only records the value; the bitmap is not redrawn until the effect is applied
         // again.
-        fragment.parameters.filterIndex = intensity;
+        fragment.parameters.intensity = intensity;
     }
 
 }

@@ -18,6 +18,8 @@ public abstract class MenuAnimationHandler
 
 	public abstract boolean isMenuOpen();
 
+	public abstract boolean isAnimating();
+
 	/**
 	 * setMenu must be called first; otherwise this throws NullPointerException.
 	 */

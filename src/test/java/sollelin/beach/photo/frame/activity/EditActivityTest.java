@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -26,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import sollelin.beach.photo.frame.MitUtils.AdsGridServiceUtils.AppController;
 import sollelin.beach.photo.frame.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,6 +164,23 @@ public class EditActivityTest {
         touch(zoom, MotionEvent.ACTION_MOVE, 1, 495, 783);
         assertEquals("no jump when the first finger lifts", pinched[Matrix.MTRANS_X] + 5, matrix()[Matrix.MTRANS_X], 0.01f);
         assertEquals(pinched[Matrix.MTRANS_Y] + 3, matrix()[Matrix.MTRANS_Y], 0.01f);
+    }
+
+    /** An app whose assets hold no frames. */
+    public static class NoFramesApp extends AppController {
+        @Override
+        public AssetManager getAssets() {
+            return new AssetManager();
+        }
+    }
+
+    @Test
+    @Config(application = NoFramesApp.class)
+    public void withNoFramesTheEditorStillOpensWithThePhoto() throws Exception {
+        EditActivity empty = openEditor(writePhoto());
+        assertEquals(0, empty.bitmaps.size());
+        assertEquals(null, empty.backgroundImageView.getDrawable());
+        assertEquals(PHOTO_COLOR, shown(empty.mainImageView).getPixel(32, 32));
     }
 
     @Test

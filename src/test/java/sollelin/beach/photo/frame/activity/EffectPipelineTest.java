@@ -81,10 +81,12 @@ public class EffectPipelineTest {
     }
 
     @Test
-    public void theIntensityListenerOnlyRecordsTheFilter() {
+    public void theIntensityListenerOnlyRecordsTheIntensity() {
         EffectFragment fragment = new EffectFragment(RuntimeEnvironment.getApplication(), source(), bitmap -> result = bitmap);
+        fragment.parameters.filterIndex = 3;
         new IntensityListener(fragment).onValueChanged(7);
-        assertEquals(7, fragment.parameters.filterIndex);
+        assertEquals(7, fragment.parameters.intensity);
+        assertEquals("the filter stays", 3, fragment.parameters.filterIndex);
         assertEquals(null, fragment.effectBitmap);
     }
 }

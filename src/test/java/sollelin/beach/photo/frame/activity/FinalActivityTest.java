@@ -136,6 +136,21 @@ public class FinalActivityTest {
     }
 
     @Test
+    public void theMenuHandlerReportsOpenOnceOpenedAndClosedWhileClosing() {
+        View button = new View(screen);
+        DefaultMenuAnimationHandler handler = new DefaultMenuAnimationHandler();
+        new ActionMenu(screen, button, 180, 90, 100, java.util.Arrays.asList(new MenuItemHolder(new View(screen), 40, 40),
+                new MenuItemHolder(new View(screen), 40, 40)), handler);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("open once the animation has ended", handler.isMenuOpen());
+        ShadowChoreographer.setPaused(true);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse("closed while the items fly back", handler.isMenuOpen());
+    }
+
+    @Test
     public void aSmileyIsAddedMovedTurnedResizedFadedTintedAndRemoved() throws Exception {
         screen.toggleSmileyPanel();
         assertEquals(View.VISIBLE, screen.smileyScroll.getVisibility());
@@ -166,6 +181,13 @@ public class FinalActivityTest {
         touch(clipArt.rotateButton, MotionEvent.ACTION_DOWN, parent[0] + centerX + 100, parent[1] + centerY);
         touch(clipArt.rotateButton, MotionEvent.ACTION_MOVE, parent[0] + centerX, parent[1] + centerY + 100);
         assertEquals(90f, clipArt.getRotation(), 0.01f);
+        idle();
+
+        // A drag of (-30, 40) on the turned clip art is 40 along its width and 30 along its height.
+        touch(clipArt.resizeButton, MotionEvent.ACTION_DOWN, 500, 500);
+        touch(clipArt.resizeButton, MotionEvent.ACTION_MOVE, 470, 540);
+        assertEquals(clipArt.baseWidth + 80, clipArt.layoutParams.width, 2);
+        assertEquals("a diagonal drag's height", clipArt.baseHeight + 60, clipArt.layoutParams.height, 2);
         Screens.save(screen, "final_clipart");
 
         screen.colorButtonLayout.performClick();
