@@ -20,13 +20,13 @@ class ResultHandler extends Handler {
     public void handleMessage(Message message) {
         TaskMessage taskMessage = (TaskMessage) message.obj;
         switch (message.what) {
-            case 1/*MESSAGE_RESULT*/:
-                SimpleAsyncTask.access$900(taskMessage.task, taskMessage.data[0]);
+            case SimpleAsyncTask.MESSAGE_RESULT:
+                SimpleAsyncTask.deliverResult(taskMessage.task, taskMessage.data[0]);
                 return;
-            case 2/*MESSAGE_PROGRESS*/:
+            case SimpleAsyncTask.MESSAGE_PROGRESS:
                 taskMessage.task.onProgressUpdate(taskMessage.data);
                 return;
-            case 3/*MESSAGE_CANCEL*/:
+            case SimpleAsyncTask.MESSAGE_CANCEL:
                 taskMessage.task.onCancelled();
                 return;
             default:

@@ -17,9 +17,9 @@ public abstract class SimpleAsyncTask<Params, Progress, Result> {
 
     private static final String LOG_TAG = "MyAsyncTask";
 
-    private static final int MESSAGE_RESULT = 0x1;
-    private static final int MESSAGE_PROGRESS = 0x2;
-    private static final int MESSAGE_CANCEL = 0x3;
+    static final int MESSAGE_RESULT = 0x1;
+    static final int MESSAGE_PROGRESS = 0x2;
+    static final int MESSAGE_CANCEL = 0x3;
 
     private static final int CORE_POOL_SIZE = 1;
     private static final int MAXIMUM_POOL_SIZE = 10;
@@ -35,13 +35,13 @@ public abstract class SimpleAsyncTask<Params, Progress, Result> {
     /**
      * A single handler is shared by every task instance.
      */
-    static final ResultHandler handler = new ResultHandler((ResultHandler) null);
+    static final ResultHandler handler = new ResultHandler(null);
     private volatile TaskStatus status = TaskStatus.PENDING;
-    private final WorkerBase<Params, Result> worker = new WorkerCallable(this, (WorkerBase) null);
+    private final WorkerBase<Params, Result> worker = new WorkerCallable(this, null);
     private final FutureTask<Result> future = new TaskFuture(this, worker);
 
     // Lets ResultHandler deliver a result to the private postResult.
-    static void access$900(SimpleAsyncTask task, Object result) {
+    static void deliverResult(SimpleAsyncTask task, Object result) {
         task.postResult(result);
     }
 

@@ -20,9 +20,9 @@ class TaskFuture extends FutureTask {
     protected void done() {
         try {
             Object result = get();
-            SimpleAsyncTask.handler.obtainMessage(1, new TaskMessage(task, result)).sendToTarget();
+            SimpleAsyncTask.handler.obtainMessage(SimpleAsyncTask.MESSAGE_RESULT, new TaskMessage(task, result)).sendToTarget();
         } catch (CancellationException e) {
-            SimpleAsyncTask.handler.obtainMessage(3, new TaskMessage(task)).sendToTarget();
+            SimpleAsyncTask.handler.obtainMessage(SimpleAsyncTask.MESSAGE_CANCEL, new TaskMessage(task)).sendToTarget();
         } catch (InterruptedException | ExecutionException e) {
             throw new RuntimeException("An error occurred while executing doInBackground()", e.getCause());
         }

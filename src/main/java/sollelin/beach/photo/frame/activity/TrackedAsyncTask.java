@@ -11,7 +11,7 @@ abstract class TrackedAsyncTask<Params, Result> {
     protected abstract Result doInBackground(Params... params);
 
     // Lets TrackedWorkerCallable hand the result to the private postResult.
-    static Object access$900(TrackedAsyncTask task, Object result) {
+    static Object deliverResult(TrackedAsyncTask task, Object result) {
         return task.postResult(result);
     }
 

@@ -13,7 +13,7 @@ class TrackedWorkerCallable extends TrackedWorkerBase {
         // The task is marked invoked before any work, so the flag is set even if doInBackground
         // throws.
         task.invoked.set(true);
-        android.os.Process.setThreadPriority(10);
-        return TrackedAsyncTask.access$900(task, task.doInBackground(params));
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
+        return TrackedAsyncTask.deliverResult(task, task.doInBackground(params));
     }
 }

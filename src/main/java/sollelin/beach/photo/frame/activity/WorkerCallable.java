@@ -10,8 +10,7 @@ class WorkerCallable extends WorkerBase {
     }
 
     public Object call() {
-        // 10 is the platform's background priority, below the default.
-        android.os.Process.setThreadPriority(10);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         return task.doInBackground(params);
     }
 }
