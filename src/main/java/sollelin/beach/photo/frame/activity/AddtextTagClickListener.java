@@ -11,7 +11,7 @@ class AddtextTagClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // The clicked view must carry an int tag holding its position, or the cast fails.
-        int position = Integer.valueOf((int) v.getTag());
+        int position = (int) v.getTag();
         activity.selectTag(position);
     }
     

@@ -1,8 +1,11 @@
 package sollelin.beach.photo.frame.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
+
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 
@@ -63,8 +66,8 @@ public class AdsManager {
 
     // Returns the stored flag and marks the install as seen
     private boolean isFirstRun() {
-        // The preferences file is named after the package; mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.activity.getSharedPreferences(this.activity.getPackageName(), 0);
+        // The preferences file is named after the package.
+        SharedPreferences sharedPreferences = this.activity.getSharedPreferences(this.activity.getPackageName(), Context.MODE_PRIVATE);
         boolean install = sharedPreferences.getBoolean(installPrefKey, false);
         if (!install) {
             sharedPreferences.edit().putBoolean(installPrefKey, true).apply();
@@ -93,7 +96,7 @@ public class AdsManager {
             // baseUrl is expected to end with "/", since endpoint names are appended directly.
             String url = this.baseUrl + "getad.php";
             Log.e("TAG", "getAdData: " + url);
-            AdDataRequest adDataRequest = new AdDataRequest(this, 1, url, new AdsResponseListener(this), new AdsErrorListener(this));
+            AdDataRequest adDataRequest = new AdDataRequest(this, Request.Method.POST, url, new AdsResponseListener(this), new AdsErrorListener(this));
             AppController.getInstance().addToRequestQueue(adDataRequest);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -134,7 +137,7 @@ public class AdsManager {
     private void updateDownloadCount() {
         try {
             String url = this.baseUrl + "updatedownloadcount.php";
-            PackageNameRequest repRequest = new PackageNameRequest(this, 1, url, new DownloadCountResponseListener(this), new DownloadCountErrorListener(this));
+            PackageNameRequest repRequest = new PackageNameRequest(this, Request.Method.POST, url, new DownloadCountResponseListener(this), new DownloadCountErrorListener(this));
             AppController.getInstance().addToRequestQueue(repRequest);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -148,7 +151,7 @@ public class AdsManager {
         this.countValue = appName;
         try {
             String url = this.baseUrl + "updatecount.php";
-            ClickTrackRequest repRequest = new ClickTrackRequest(this, 1, url, new ResultStoreListener(this), new EmptyErrorListener(this));
+            ClickTrackRequest repRequest = new ClickTrackRequest(this, Request.Method.POST, url, new ResultStoreListener(this), new EmptyErrorListener(this));
             AppController.getInstance().addToRequestQueue(repRequest);
         } catch (Exception ex) {
             ex.printStackTrace();

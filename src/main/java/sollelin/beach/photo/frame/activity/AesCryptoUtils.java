@@ -48,8 +48,7 @@ public class AesCryptoUtils {
                 // A fresh cipher per file keeps each stream's decryption state separate.
                 SecretKeySpec secret = new SecretKeySpec(KeyProvider.getKey().getBytes(), "AES");
                 Cipher cipher = Cipher.getInstance("AES");
-                // 2 is Cipher.DECRYPT_MODE.
-                cipher.init(2, secret);
+                cipher.init(Cipher.DECRYPT_MODE, secret);
                 sdStream = new CipherInputStream(assetstream, cipher);
                 bannerImages.add(BitmapFactory.decodeStream(sdStream, null, null));
                 sdStream.close();
@@ -62,8 +61,7 @@ public class AesCryptoUtils {
 
     public static byte[] encrypt(String text) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES");
-        // 1 is Cipher.ENCRYPT_MODE.
-        cipher.init(1, new SecretKeySpec(KeyProvider.getKey().getBytes(), "AES"));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KeyProvider.getKey().getBytes(), "AES"));
         return cipher.doFinal(text.getBytes("UTF-8"));
     }
 
@@ -72,7 +70,7 @@ public class AesCryptoUtils {
      */
     public static String decrypt(byte[] cipherText) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES");
-        cipher.init(2, new SecretKeySpec(KeyProvider.getKey().getBytes(), "AES"));
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KeyProvider.getKey().getBytes(), "AES"));
         return new String(cipher.doFinal(cipherText), "UTF-8");
     }
 }

@@ -2,6 +2,7 @@ package sollelin.beach.photo.frame.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ListView;
+
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 
@@ -49,8 +52,8 @@ public class BackAdsDialogController {
 
     public void show() {
         final Dialog dialog = new Dialog(activity);
-        // 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE has to be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.layout_onbackdialog, null);
         Button noButton = (Button) dialogView.findViewById(R.id.btn_no_backadsdialog);
         Button yesButton = (Button) dialogView.findViewById(R.id.btn_yes_backadsdialog);
@@ -65,11 +68,10 @@ public class BackAdsDialogController {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         Window dialogWindow = dialog.getWindow();
         assert dialogWindow != null;
-        // Copying first keeps the other attributes. -1 is MATCH_PARENT width and -2 is
-        // WRAP_CONTENT height.
+        // Copying first keeps the other attributes.
         layoutParams.copyFrom(dialogWindow.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(layoutParams);
         // A fresh list on each show, filled later by parseAdsJson.
         adItems = new ArrayList<>();
@@ -93,7 +95,7 @@ public class BackAdsDialogController {
 
     // Returns whether the flag was already set; sets it on the first call.
     private boolean markFirstRun() {
-        SharedPreferences preferences = activity.getSharedPreferences(activity.getPackageName(), 0);
+        SharedPreferences preferences = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
         boolean hasRun = preferences.getBoolean(PREF_NAME, false);
         if (!hasRun) {
             preferences.edit().putBoolean(PREF_NAME, true).apply();
@@ -105,7 +107,7 @@ public class BackAdsDialogController {
         try {
             // Fetch failures are only logged by ErrorLogListener, and the buttons keep working
             // without ads.
-            AdsFetchRequest adsFetchRequest = new AdsFetchRequest(this, 1, baseUrl + "getad.php", new AdsResponseListener2(this), new ErrorLogListener(this));
+            AdsFetchRequest adsFetchRequest = new AdsFetchRequest(this, Request.Method.POST, baseUrl + "getad.php", new AdsResponseListener2(this), new ErrorLogListener(this));
             AppController.getInstance().addToRequestQueue(adsFetchRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -157,8 +159,7 @@ public class BackAdsDialogController {
             con = false;
         }
         if (con && adsList != null) {
-            // 0 is View.VISIBLE.
-            adsList.setVisibility(0);
+            adsList.setVisibility(View.VISIBLE);
             AppAdAdapter adapter = new AppAdAdapter(activity, R.layout.ads_listitem_backdialog, adItems);
             adsList.setAdapter(adapter);
             // Click positions index adItems directly, because the adapter is built over that same
@@ -169,7 +170,7 @@ public class BackAdsDialogController {
 
     private void updateDownloadCount() {
         try {
-            DownloadCountRequest downloadCountRequest = new DownloadCountRequest(this, 1, baseUrl + "updatedownloadcount.php", new DownloadUpdateListener(this), new DownloadErrorListener(this));
+            DownloadCountRequest downloadCountRequest = new DownloadCountRequest(this, Request.Method.POST, baseUrl + "updatedownloadcount.php", new DownloadUpdateListener(this), new DownloadErrorListener(this));
             AppController.getInstance().addToRequestQueue(downloadCountRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -184,7 +185,7 @@ public class BackAdsDialogController {
         // controller and keeps no copy of its own.
         clickedPackage = clickedAdPackage;
         try {
-            ClickCountRequest clickCountRequest = new ClickCountRequest(this, 1, baseUrl + "updatecount.php", new CountUpdateListener(this), new CountErrorListener(this));
+            ClickCountRequest clickCountRequest = new ClickCountRequest(this, Request.Method.POST, baseUrl + "updatecount.php", new CountUpdateListener(this), new CountErrorListener(this));
             AppController.getInstance().addToRequestQueue(clickCountRequest);
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,7 +26,7 @@ public class ClipArtEditListener  implements  View.OnClickListener {
 					 }else
 					 {
 						 clipArt.opacityPanel.setVisibility(View.GONE);
-						 clipArt.opacityPanel.animate().alpha((float) 0.5);
+						 clipArt.opacityPanel.animate().alpha(0.5f);
 					 }
 					 clipArt.opacitySeekBar.setOnSeekBarChangeListener(new ClipArtOpacityListener(this));
 

@@ -225,10 +225,9 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
             textSticker.settypeface(font);
             textSticker.setshader(patternPos, hasPattern);
             textSticker.setColorCombinationShaderAddText(shaderPos, hasShader);
-            // A fixed 400x250 pixel box, centred in canvasLayout. -1 is the value of
-            // RelativeLayout.TRUE.
+            // A fixed 400x250 pixel box, centred in canvasLayout.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(400, 250);
-            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             canvasLayout.addView(textSticker, params);
             seekBar.setProgress(255);
             textSticker.setId(textIdCounter++);
@@ -339,7 +338,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
 
         FloatingActionButton.LayoutParams contentParams = new FloatingActionButton.LayoutParams(redActionButtonContentSize, redActionButtonContentSize);
         contentParams.setMargins(redActionButtonContentMargin, redActionButtonContentMargin, redActionButtonContentMargin, redActionButtonContentMargin);
-        FloatingActionButton rightLowerButton = (new FloatingActionButton.Builder(this)).setContentView(redActionButtonIcon, contentParams).setPosition(2).setLayoutParams(starParams).build();
+        FloatingActionButton rightLowerButton = (new FloatingActionButton.Builder(this)).setContentView(redActionButtonIcon, contentParams).setPosition(FloatingActionButton.POSITION_TOP_RIGHT).setLayoutParams(starParams).build();
 
         SubActionButton.Builder blueActionBuilder = new SubActionButton.Builder(this);
         FrameLayout.LayoutParams subParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

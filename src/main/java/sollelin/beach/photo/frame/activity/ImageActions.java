@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -102,9 +104,9 @@ public class ImageActions {
                         fos.write(bos.toByteArray());
                     }
                     ContentValues values = new ContentValues();
-                    values.put("datetaken", Long.valueOf(System.currentTimeMillis()));
-                    values.put("mime_type", "image/png");
-                    values.put("_data", image.getAbsolutePath());
+                    values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+                    values.put(MediaStore.Images.Media.DATA, image.getAbsolutePath());
                     activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     result = "true";
                 }
@@ -131,10 +133,10 @@ public class ImageActions {
                     shareImage.compress(Bitmap.CompressFormat.PNG, 100, fileout);
                     fileout.flush();
                 }
-                Intent share = new Intent("android.intent.action.SEND");
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("image/*");
-                share.putExtra("android.intent.extra.TEXT", shareText);
-                share.putExtra("android.intent.extra.STREAM", Uri.parse("file://" + file));
+                share.putExtra(Intent.EXTRA_TEXT, shareText);
+                share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + file));
                 activity.startActivity(Intent.createChooser(share, "Share photo"));
                 result = "true";
             } catch (Exception e) {
@@ -179,9 +181,9 @@ public class ImageActions {
      */
     void showImageDialog(String result, int imageFile) {
         Dialog dlgDialog = new Dialog(this.activity, R.style.CustomtransparentDialog);
-        // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        dlgDialog.requestWindowFeature(1);
-        dialogView = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.dlg_imageset_msg, null, false);
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        dlgDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogView = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dlg_imageset_msg, null, false);
         TextView msg = (TextView) dialogView.findViewById(R.id.txtTitleDlg);
         ImageView image = (ImageView) dialogView.findViewById(R.id.imgIconDlg);
         msg.setText(result);
