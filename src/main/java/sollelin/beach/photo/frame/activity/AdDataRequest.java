@@ -9,8 +9,8 @@ import java.util.Map;
 class AdDataRequest extends StringRequest {
     final AdsManager adsManager;
 
-    AdDataRequest(AdsManager adsManager, int category, String postUrl, Response.Listener<String> stringResponseListner, Response.ErrorListener errorResponseListener) {
-        super(category, postUrl, stringResponseListner, errorResponseListener);
+    AdDataRequest(AdsManager adsManager, int method, String postUrl, Response.Listener<String> stringResponseListener, Response.ErrorListener errorResponseListener) {
+        super(method, postUrl, stringResponseListener, errorResponseListener);
         this.adsManager = adsManager;
     }
 

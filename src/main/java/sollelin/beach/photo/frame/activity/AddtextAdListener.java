@@ -12,7 +12,7 @@ class AddtextAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int arg0) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override

@@ -16,7 +16,7 @@ class AddtextFontClickListener implements View.OnClickListener {
      * loaded from the assets style folder.
      */
     @Override
-    public void onClick(final View paramView) {
+    public void onClick(final View v) {
         activity.selectedFont = index;
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "style/" + AppData.fontNames[index]);
         activity.previewText.setTypeface(typeface);

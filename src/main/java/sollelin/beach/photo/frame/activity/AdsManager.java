@@ -32,8 +32,8 @@ public class AdsManager {
     public AdsLoadedCallback listener;
     private LoadMakSekure secureLoader;
 
-    public AdsManager(Activity mactivity) {
-        this.activity = mactivity;
+    public AdsManager(Activity activity) {
+        this.activity = activity;
         this.secureLoader = new LoadMakSekure(this.activity);
         this.baseUrl = this.secureLoader.ApplockAdsService();
         this.adItems = new ArrayList<>();
@@ -51,8 +51,8 @@ public class AdsManager {
     /**
      * A listener set here replaces the activity assigned in the constructor.
      */
-    public void setListener(AdsLoadedCallback listener2) {
-        this.listener = listener2;
+    public void setListener(AdsLoadedCallback listener) {
+        this.listener = listener;
     }
 
     public void loadAds() {
@@ -117,12 +117,12 @@ public class AdsManager {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject adData = jsonArray.getJSONObject(i);
                     String appName = adData.getString("app_name");
-                    String packageNames = adData.getString("package_name");
-                    String urls = adData.getString("app_icon");
+                    String packageName = adData.getString("package_name");
+                    String iconUrl = adData.getString("app_icon");
                     AppAdItem item = new AppAdItem();
                     item.setAppName(appName);
-                    item.setPackageName(packageNames);
-                    item.setIconUrl(urls);
+                    item.setPackageName(packageName);
+                    item.setIconUrl(iconUrl);
                     this.adItems.add(item);
                     // Shares this list object, so AppAdItem.items sees later additions too.
                     AppAdItem.setItems(this.adItems);

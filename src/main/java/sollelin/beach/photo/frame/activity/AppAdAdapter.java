@@ -27,35 +27,34 @@ public class AppAdAdapter extends ArrayAdapter<AppAdItem> {
     /**
      * Holds the same list passed to ArrayAdapter, so changes to it affect both.
      */
-    public AppAdAdapter(Context context2, int resource, ArrayList<AppAdItem> objects) {
-        super(context2, resource, objects);
+    public AppAdAdapter(Context context, int resource, ArrayList<AppAdItem> objects) {
+        super(context, resource, objects);
         this.layoutResourceId = resource;
-        this.context = context2;
+        this.context = context;
         this.adItems = objects;
     }
 
     @Override
-    public View getView(int category, View row, ViewGroup parent) {
-        View row2;
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View row;
         AppViewHolder appViewHolder;
-        if (row == null) {
+        if (convertView == null) {
             // The context must be an Activity; any other Context throws ClassCastException here.
-            row2 = ((Activity) this.context).getLayoutInflater().inflate(this.layoutResourceId, parent, false);
+            row = ((Activity) this.context).getLayoutInflater().inflate(this.layoutResourceId, parent, false);
             appViewHolder = new AppViewHolder(this);
-            appViewHolder.icon = (NetworkImageView) row2.findViewById(R.id.appicon);
-            appViewHolder.appName = (TextView) row2.findViewById(R.id.txt_grid_appname);
-            row2.setTag(appViewHolder);
+            appViewHolder.icon = (NetworkImageView) row.findViewById(R.id.appicon);
+            appViewHolder.appName = (TextView) row.findViewById(R.id.txt_grid_appname);
+            row.setTag(appViewHolder);
         } else {
-            AppViewHolder appViewHolder2 = (AppViewHolder) row.getTag();
-            row2 = row;
-            appViewHolder = appViewHolder2;
+            appViewHolder = (AppViewHolder) convertView.getTag();
+            row = convertView;
         }
-        AppAdItem item = this.adItems.get(category);
+        AppAdItem item = this.adItems.get(position);
         ImageLoader imageLoader = AppController.getInstance().getImageLoader();
         // NetworkImageView fetches the URL itself. A recycled row's old request is dropped when it
         // gets a new URL.
         appViewHolder.icon.setImageUrl(item.getIconUrl(), imageLoader);
         appViewHolder.appName.setText(item.getAppName());
-        return row2;
+        return row;
     }
 }

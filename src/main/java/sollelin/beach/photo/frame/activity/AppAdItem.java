@@ -16,31 +16,31 @@ public class AppAdItem {
         return items;
     }
 
-    public static void setItems(ArrayList<AppAdItem> items2) {
-        items = items2;
+    public static void setItems(ArrayList<AppAdItem> items) {
+        AppAdItem.items = items;
     }
 
     public String getAppName() {
         return this.appName;
     }
 
-    public void setAppName(String appName2) {
-        this.appName = appName2;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
     public String getPackageName() {
         return this.packageName;
     }
 
-    public void setPackageName(String packageName2) {
-        this.packageName = packageName2;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
     }
 
     public String getIconUrl() {
         return this.iconUrl;
     }
 
-    public void setIconUrl(String iconUrl2) {
-        this.iconUrl = iconUrl2;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 }

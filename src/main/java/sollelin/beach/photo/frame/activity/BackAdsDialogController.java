@@ -32,7 +32,7 @@ public class BackAdsDialogController {
     /**
      * Key of the first-run flag, stored in the preferences file named after the package.
      */
-    private static String PREF_NAME = "install_pref";
+    private static String INSTALL_PREF_KEY = "install_pref";
     ArrayList<AppAdItem> adItems;
     Activity activity;
     private ListView adsList;
@@ -96,9 +96,9 @@ public class BackAdsDialogController {
     // Returns whether the flag was already set; sets it on the first call.
     private boolean markFirstRun() {
         SharedPreferences preferences = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
-        boolean hasRun = preferences.getBoolean(PREF_NAME, false);
+        boolean hasRun = preferences.getBoolean(INSTALL_PREF_KEY, false);
         if (!hasRun) {
-            preferences.edit().putBoolean(PREF_NAME, true).apply();
+            preferences.edit().putBoolean(INSTALL_PREF_KEY, true).apply();
         }
         return hasRun;
     }
@@ -150,15 +150,15 @@ public class BackAdsDialogController {
      * The list is shown only for success 1 with at least one item. Otherwise it is left untouched.
      */
     private void showAdList() {
-        boolean con = true;
+        boolean showList = true;
         if (successCode == 1) {
             if (adItems.size() <= 0) {
-                con = false;
+                showList = false;
             }
         } else {
-            con = false;
+            showList = false;
         }
-        if (con && adsList != null) {
+        if (showList && adsList != null) {
             adsList.setVisibility(View.VISIBLE);
             AppAdAdapter adapter = new AppAdAdapter(activity, R.layout.ads_listitem_backdialog, adItems);
             adsList.setAdapter(adapter);

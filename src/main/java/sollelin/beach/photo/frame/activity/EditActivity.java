@@ -259,8 +259,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
         int h = source.getHeight();
         // ARGB_8888 has an alpha channel, so the clipped-away areas stay transparent.
         Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Bitmap mask = Bitmap.createScaledBitmap(source, w, h, false);
-        Bitmap original = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect), w, h, false);
+        Bitmap photo = Bitmap.createScaledBitmap(source, w, h, false);
+        Bitmap mask = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect), w, h, false);
 
         Canvas resultCanvas = new Canvas(result);
 
@@ -268,8 +268,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         // The photo must be drawn first with no paint so the DST_IN pass below has something to
         // clip. Swapping the two draws would keep the drawable's pixels instead.
-        resultCanvas.drawBitmap(mask, 0, 0, null);
-        resultCanvas.drawBitmap(original, 0, 0, paint);
+        resultCanvas.drawBitmap(photo, 0, 0, null);
+        resultCanvas.drawBitmap(mask, 0, 0, paint);
         paint.setXfermode(null);
         paint.setStyle(Paint.Style.STROKE);
 

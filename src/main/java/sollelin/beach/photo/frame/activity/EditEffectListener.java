@@ -11,16 +11,16 @@ class EditEffectListener implements EffectChangeListener {
     }
 
     @Override
-    public void onStepChanged(final int intensity) {
+    public void onStepChanged(final int effectIndex) {
         // The copy is refreshed from originalBitmap only when one already exists; a null copy
         // stays null.
         if (activity.copiedBitmap != null) {
             activity.copiedBitmap = activity.originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
         }
 
-        // Intensities above 33 skip the effect and only reapply the frame mask.
-        if (intensity <= 33) {
-            EffectFragment.a(intensity, activity.copiedBitmap);
+        // Effect indexes above 33 skip the effect and only reapply the frame mask.
+        if (effectIndex <= 33) {
+            EffectFragment.a(effectIndex, activity.copiedBitmap);
         }
 
         Bitmap bitmap = activity.applyFrameMask(activity.getApplicationContext(), activity.copiedBitmap);

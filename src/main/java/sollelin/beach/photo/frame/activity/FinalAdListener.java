@@ -9,7 +9,7 @@ class FinalAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int arg0) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override

@@ -48,11 +48,11 @@ public class ImageActions {
     /**
      * The folder name is also the base name of the file written for sharing.
      */
-    public ImageActions(Activity activity1, String folderName2, String shareText2) {
-        this.activity = activity1;
-        this.folderName = folderName2;
-        this.shareText = shareText2;
-        this.fileName = folderName2;
+    public ImageActions(Activity activity, String folderName, String shareText) {
+        this.activity = activity;
+        this.folderName = folderName;
+        this.shareText = shareText;
+        this.fileName = folderName;
     }
 
     /**
@@ -60,10 +60,10 @@ public class ImageActions {
      * first; any other code goes straight to the background task. A null bitmap only shows a
      * toast.
      */
-    public void setImageAndAction(Bitmap bitmap2, String action2) {
+    public void setImageAndAction(Bitmap bitmap, String action) {
         try {
-            this.bitmap = bitmap2;
-            this.action = action2;
+            this.bitmap = bitmap;
+            this.action = action;
             if (this.bitmap != null) {
                 // A null action throws here and ends in the generic error toast below.
                 if (this.action.equalsIgnoreCase("3")) {
@@ -83,9 +83,9 @@ public class ImageActions {
      * Writes the bitmap as a PNG under the external storage folder and registers it with the media
      * store. It returns "true" or "false" as text because the task passes its results as strings.
      */
-    String saveImage(Bitmap saveImage) {
+    String saveImage(Bitmap picture) {
         String result = "false";
-        if (saveImage != null) {
+        if (picture != null) {
             try {
                 File folder = Environment.getExternalStorageState().contains("mounted") ? new File(Environment.getExternalStorageDirectory() + "/" + folderName) : new File(Environment.getExternalStorageDirectory() + "/" + folderName);
                 // Continues only if the folder already exists or was just created; otherwise the
@@ -99,7 +99,7 @@ public class ImageActions {
                     // The whole PNG is encoded in memory before writing, so a large bitmap can
                     // raise the OutOfMemoryError handled below.
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                    saveImage.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                    picture.compress(Bitmap.CompressFormat.PNG, 100, bos);
                     try (FileOutputStream fos = new FileOutputStream(image)) {
                         fos.write(bos.toByteArray());
                     }
@@ -124,13 +124,13 @@ public class ImageActions {
      * Writes to the external cache under a fixed name, so each share overwrites the last file.
      * "true" means the chooser was started, not that anything was shared.
      */
-    final String shareImage(Bitmap shareImage) {
+    final String shareImage(Bitmap picture) {
         String result = "false";
-        if (shareImage != null) {
+        if (picture != null) {
             try {
                 File file = new File(activity.getExternalCacheDir(), fileName + ".png");
                 try (FileOutputStream fileout = new FileOutputStream(file)) {
-                    shareImage.compress(Bitmap.CompressFormat.PNG, 100, fileout);
+                    picture.compress(Bitmap.CompressFormat.PNG, 100, fileout);
                     fileout.flush();
                 }
                 Intent share = new Intent(Intent.ACTION_SEND);
@@ -150,11 +150,11 @@ public class ImageActions {
      * Only IOException is caught here; other exceptions reach runAction, which also reports
      * "false".
      */
-    final String setWallpaper(Bitmap setWallpaper) {
+    final String setWallpaper(Bitmap picture) {
         String result = "false";
-        if (setWallpaper != null) {
+        if (picture != null) {
             try {
-                WallpaperManager.getInstance(activity).setBitmap(setWallpaper);
+                WallpaperManager.getInstance(activity).setBitmap(picture);
                 result = "true";
             } catch (IOException e) {
                 e.printStackTrace();

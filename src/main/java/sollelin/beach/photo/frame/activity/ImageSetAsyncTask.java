@@ -18,8 +18,8 @@ class ImageSetAsyncTask extends AsyncTask<String, Void, String[]> {
     }
 
     @Override
-    protected String[] doInBackground(String... voids) {
-        return runAction(voids);
+    protected String[] doInBackground(String... actions) {
+        return runAction(actions);
     }
 
     @Override

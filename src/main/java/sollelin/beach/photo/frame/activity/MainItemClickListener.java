@@ -17,8 +17,8 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Items in the raw list must be AppAdItem. The click is recorded for the package before
         // that package is opened.
-        AppAdItem claimItem = (AppAdItem) items.get(position);
-        String packageName = claimItem.getPackageName();
+        AppAdItem item = (AppAdItem) items.get(position);
+        String packageName = item.getPackageName();
         activity.clickTracker.updateCount(packageName);
         AdLauncher.open(activity.context, packageName);
     }
