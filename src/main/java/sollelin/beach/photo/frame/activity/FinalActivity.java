@@ -34,7 +34,7 @@ import sollelin.beach.photo.frame.StickUtils.StickerView;
 
 /**
  * Final editing screen. It shows AppData.finalBitmap, lets the user place smiley clip art and text
- * stickers on canvasLayout, and hands a capture of canvasLayout to stickerController from the
+ * stickers on canvasLayout, and hands a capture of canvasLayout to imageActions from the
  * action menu.
  */
 public class FinalActivity extends AppCompatActivity implements View.OnClickListener {
@@ -48,7 +48,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
     HorizontalScrollView smileyScroll;
     ClipArt clipArtView;
     ImageView smileyImage;
-    ImageActions stickerController;
+    ImageActions imageActions;
     ActionMenu circularMenu;
     StickerTextView textSticker;
     InterstitialAd interstitialAd;
@@ -87,7 +87,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         initViews();
         setupAds();
         activityHelper = new ActivityHelper(this);
-        stickerController = new ImageActions(this, AppConfig.outputFolder, AppConfig.outputName);
+        imageActions = new ImageActions(this, AppConfig.outputFolder, AppConfig.outputName);
         // Order matters here. loadSmileyList fills the list that populateSmileyBar reads,
         // showBackground needs nextImage from initViews, and setupActionMenu creates circularMenu,
         // which hideEditors closes.
@@ -138,28 +138,28 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Captures canvasLayout with every placed sticker and passes it to stickerController with
-     * action code "3". A canvas that is not yet laid out gives a null bitmap.
+     * Captures canvasLayout with every placed sticker and passes it to imageActions with
+     * action code "3", the wallpaper. A canvas that is not yet laid out gives a null bitmap.
      */
-    final void exportHighRes() {
+    final void setCanvasAsWallpaper() {
         Bitmap bitmap = captureView(canvasLayout);
-        stickerController.setImageAndAction(bitmap, "3");
+        imageActions.setImageAndAction(bitmap, "3");
     }
 
     /**
-     * The same capture, with action code "2".
+     * The same capture, with action code "2", the share.
      */
-    final void exportMediumRes() {
+    final void shareCanvas() {
         Bitmap bitmap = captureView(canvasLayout);
-        stickerController.setImageAndAction(bitmap, "2");
+        imageActions.setImageAndAction(bitmap, "2");
     }
 
     /**
-     * The same capture, with action code "1".
+     * The same capture, with action code "1", the save.
      */
-    final void exportLowRes() {
+    final void saveCanvas() {
         Bitmap bitmap = captureView(canvasLayout);
-        stickerController.setImageAndAction(bitmap, "1");
+        imageActions.setImageAndAction(bitmap, "1");
     }
 
     final void openTextEditor() {
@@ -338,7 +338,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
 
         FloatingActionButton.LayoutParams contentParams = new FloatingActionButton.LayoutParams(redActionButtonContentSize, redActionButtonContentSize);
         contentParams.setMargins(redActionButtonContentMargin, redActionButtonContentMargin, redActionButtonContentMargin, redActionButtonContentMargin);
-        FloatingActionButton rightLowerButton = (new FloatingActionButton.Builder(this)).setContentView(redActionButtonIcon, contentParams).setPosition(FloatingActionButton.POSITION_TOP_RIGHT).setLayoutParams(starParams).build();
+        FloatingActionButton actionButton = (new FloatingActionButton.Builder(this)).setContentView(redActionButtonIcon, contentParams).setPosition(FloatingActionButton.POSITION_TOP_RIGHT).setLayoutParams(starParams).build();
 
         SubActionButton.Builder blueActionBuilder = new SubActionButton.Builder(this);
         FrameLayout.LayoutParams subParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -360,18 +360,16 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         // The builder is reused, and setContentView swaps the icon before each build. This gives
         // five sub-buttons in the order smiley, text, save, set-as, share, spread from 180 to 90
         // degrees at redActionMenuRadius.
-        circularMenu = (new ActionMenuBuilder(this)).addSubButton(blueActionBuilder.setContentView(smileyIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(textIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(saveIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(setAsIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(shareIcon, subParams).build()).setRadius(redActionMenuRadius).setStartAngle(180).setEndAngle(90).attachTo(rightLowerButton).build();
-        // Each listener belongs to the icon it is set on, whatever its class name says. For
-        // example, the text icon uses FinalSaveActionClickListener.
-        saveIcon.setOnClickListener(new FinalTopActionClickListener(this));
+        circularMenu = (new ActionMenuBuilder(this)).addSubButton(blueActionBuilder.setContentView(smileyIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(textIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(saveIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(setAsIcon, subParams).build()).addSubButton(blueActionBuilder.setContentView(shareIcon, subParams).build()).setRadius(redActionMenuRadius).setStartAngle(180).setEndAngle(90).attachTo(actionButton).build();
+        saveIcon.setOnClickListener(new FinalSaveClickListener(this));
 
-        shareIcon.setOnClickListener(new FinalLeftActionClickListener(this));
+        shareIcon.setOnClickListener(new FinalShareClickListener(this));
 
-        setAsIcon.setOnClickListener(new FinalRightActionClickListener(this));
+        setAsIcon.setOnClickListener(new FinalWallpaperClickListener(this));
 
-        smileyIcon.setOnClickListener(new FinalBottomActionClickListener(this));
+        smileyIcon.setOnClickListener(new FinalSmileyPanelClickListener(this));
 
-        textIcon.setOnClickListener(new FinalSaveActionClickListener(this));
+        textIcon.setOnClickListener(new FinalTextClickListener(this));
     }
 
     public void hideEditors() {
@@ -514,7 +512,7 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(100, 100);
                 smileyImage.setLayoutParams(params);
                 smileyHolder.addView(smileyImage);
-                smileyImage.setOnClickListener(new FinalFrameClickListener(this, i));
+                smileyImage.setOnClickListener(new FinalSmileyClickListener(this, i));
             }
             smileyScroll.addView(smileyHolder);
         } catch (Exception e) {e.printStackTrace(); }

@@ -269,7 +269,7 @@ public class FinalActivityTest {
     @Test
     public void aCanvasWithNoSizeYetEndsInAToastAndNoFile() {
         FinalActivity unsized = Robolectric.buildActivity(FinalActivity.class).create().get();
-        unsized.exportLowRes();
+        unsized.saveCanvas();
         assertEquals("ImageSet else imageSetTask ", ShadowToast.getTextOfLatestToast());
         assertNull(savedFolder().listFiles());
     }

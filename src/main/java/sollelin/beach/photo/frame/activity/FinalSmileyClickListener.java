@@ -4,17 +4,17 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
-class FinalFrameClickListener implements View.OnClickListener {
+class FinalSmileyClickListener implements View.OnClickListener {
     final FinalActivity activity;
     final int index;
-    FinalFrameClickListener(final FinalActivity activity, final int index) {
+    FinalSmileyClickListener(final FinalActivity activity, final int index) {
         this.activity = activity;
         this.index = index;
     }
 
     @Override
     public void onClick(View v) {
-        // The decoded frame is kept in overlayBitmap as well as applied, replacing any earlier
+        // The decoded smiley is kept in overlayBitmap as well as applied, replacing any earlier
         // overlay. The index selects an entry in AppData.smileyList.
         activity.overlayBitmap = BitmapFactory.decodeResource(activity.getResources(), AppData.smileyList.get(index).getIndex());
         BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), activity.overlayBitmap);

@@ -2,9 +2,9 @@ package sollelin.beach.photo.frame.activity;
 
 import android.view.View;
 
-class FinalBottomActionClickListener implements View.OnClickListener {
+class FinalSmileyPanelClickListener implements View.OnClickListener {
     final FinalActivity activity;
-    FinalBottomActionClickListener(final FinalActivity activity) {
+    FinalSmileyPanelClickListener(final FinalActivity activity) {
         this.activity = activity;
     }
 
