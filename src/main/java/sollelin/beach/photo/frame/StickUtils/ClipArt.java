@@ -22,7 +22,7 @@ import sollelin.beach.photo.frame.activity.ClipArtResizeListener;
 import sollelin.beach.photo.frame.activity.ClipArtRotateListener;
 import sollelin.beach.photo.frame.activity.ColorPickClickListener;
 import sollelin.beach.photo.frame.activity.ColorSelectListener;
-import sollelin.beach.photo.frame.activity.DismissClickListener2;
+import sollelin.beach.photo.frame.activity.ColorPickCancelListener;
 
 /**
  * A picture placed on the canvas: dragged by its image, turned by the top-left handle, resized by
@@ -131,7 +131,7 @@ public class ClipArt extends RelativeLayout implements View.OnClickListener {
                 .initialColor(Color.WHITE)
                 .setOnColorSelectedListener(new ColorSelectListener(this))
                 .setPositiveButton("OK", new ColorPickClickListener(this))
-                .setNegativeButton("Cancel", new DismissClickListener2(this))
+                .setNegativeButton("Cancel", new ColorPickCancelListener(this))
                 .build()
                 .show();
     }

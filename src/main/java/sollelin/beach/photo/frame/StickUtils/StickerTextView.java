@@ -37,20 +37,20 @@ public class StickerTextView extends StickerView {
         return view.textView;
     }
 
-    public void settext(String text) {
+    public void setText(String text) {
         textView.setText(text);
     }
 
-    public void settextcolor(int color) {
+    public void setTextColor(int color) {
         textView.setTextColor(color);
     }
 
-    public void settypeface(Typeface typeface) {
+    public void setTypeface(Typeface typeface) {
         textView.setTypeface(typeface);
     }
 
     /** Paints the text with pattern {@code position} when enabled. */
-    public void setshader(int position, boolean enabled) {
+    public void setShader(int position, boolean enabled) {
         if (enabled) {
             Bitmap pattern = BitmapFactory.decodeResource(getResources(), AppData.patterns.get(position).getIndex());
             textView.getPaint().setShader(new BitmapShader(pattern, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));

@@ -107,7 +107,7 @@ public class BackAdsDialogController {
         try {
             // Fetch failures are only logged by ErrorLogListener, and the buttons keep working
             // without ads.
-            AdsFetchRequest adsFetchRequest = new AdsFetchRequest(this, Request.Method.POST, baseUrl + "getad.php", new AdsResponseListener2(this), new ErrorLogListener(this));
+            AdsFetchRequest adsFetchRequest = new AdsFetchRequest(this, Request.Method.POST, baseUrl + "getad.php", new AdsFetchResponseListener(this), new ErrorLogListener(this));
             AppController.getInstance().addToRequestQueue(adsFetchRequest);
         } catch (Exception e) {
             e.printStackTrace();

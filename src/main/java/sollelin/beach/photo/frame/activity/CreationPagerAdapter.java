@@ -25,7 +25,7 @@ public class CreationPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Each page gets the whole paths array plus its own position.
-        return CreationViewActivity.Fragment_comman.newInstance(position, CreationViewActivity.paths);
+        return CreationViewActivity.PageFragment.newInstance(position, CreationViewActivity.paths);
     }
 
     @Override

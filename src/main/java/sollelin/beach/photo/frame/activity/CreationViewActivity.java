@@ -101,11 +101,11 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     /**
      * One page of the viewer: the picture at its position in the paths it was given.
      */
-    public static class Fragment_comman extends Fragment {
+    public static class PageFragment extends Fragment {
         ImageView previewImage;
 
-        public static Fragment_comman newInstance(int position, String[] paths) {
-            Fragment_comman fragment = new Fragment_comman();
+        public static PageFragment newInstance(int position, String[] paths) {
+            PageFragment fragment = new PageFragment();
             Bundle args = new Bundle();
             args.putInt("position", position);
             args.putStringArray("paths", paths);

@@ -216,14 +216,14 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
     private void addTextSticker(String s, int color, int typeface, int patternPos, boolean hasPattern, int shaderPos, boolean hasShader) {
         try {
             textSticker = new StickerTextView(this, seekLayout, seekBar, colorButtonLayout);
-            textSticker.settext(s);
-            textSticker.settextcolor(color);
+            textSticker.setText(s);
+            textSticker.setTextColor(color);
             // typeface indexes AppData.fontNames, which name files under assets/style. An
             // out-of-range index or a missing font throws, the exception is caught, and no sticker
             // is added.
             Typeface font = Typeface.createFromAsset(getAssets(), "style/" + AppData.fontNames[typeface]);
-            textSticker.settypeface(font);
-            textSticker.setshader(patternPos, hasPattern);
+            textSticker.setTypeface(font);
+            textSticker.setShader(patternPos, hasPattern);
             textSticker.setColorCombinationShaderAddText(shaderPos, hasShader);
             // A fixed 400x250 pixel box, centred in canvasLayout.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(400, 250);

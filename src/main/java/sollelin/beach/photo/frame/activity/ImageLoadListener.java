@@ -5,8 +5,8 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 
 class ImageLoadListener implements RequestListener<String, GlideDrawable> {
-    final CreationViewActivity.Fragment_comman fragment;
-    ImageLoadListener(final CreationViewActivity.Fragment_comman fragment) {
+    final CreationViewActivity.PageFragment fragment;
+    ImageLoadListener(final CreationViewActivity.PageFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -151,7 +151,7 @@ public class CreationTest {
         CreationViewActivity viewer = openViewer(1);
         assertEquals(1, viewer.viewPager.getCurrentItem());
         assertEquals("2 / 3", viewer.positionText.getText().toString());
-        CreationViewActivity.Fragment_comman page = (CreationViewActivity.Fragment_comman)
+        CreationViewActivity.PageFragment page = (CreationViewActivity.PageFragment)
                 viewer.pagerAdapter.instantiateItem(viewer.viewPager, 1);
         Screens.waitFor(() -> page.previewImage != null && page.previewImage.getDrawable() instanceof TransitionDrawable);
         Screens.save(viewer, "creation_view");

@@ -5,10 +5,10 @@ import com.android.volley.Response;
 /**
  * Passes the raw ad-fetch response to the controller, which parses it and shows the list.
  */
-class AdsResponseListener2 implements Response.Listener<String> {
+class AdsFetchResponseListener implements Response.Listener<String> {
     final BackAdsDialogController controller;
 
-    AdsResponseListener2(BackAdsDialogController backAdsDialogController) {
+    AdsFetchResponseListener(BackAdsDialogController backAdsDialogController) {
         controller = backAdsDialogController;
     }
 

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import sollelin.beach.photo.frame.StickUtils.ClipArt;
 
-public class DismissClickListener2 implements DialogInterface.OnClickListener {
+public class ColorPickCancelListener implements DialogInterface.OnClickListener {
     final ClipArt clipArt;
 
-    public DismissClickListener2(ClipArt owner) {
+    public ColorPickCancelListener(ClipArt owner) {
         this.clipArt = owner;
     }
 
