@@ -52,7 +52,7 @@ public class StickerTextView extends StickerView {
     /** Paints the text with pattern {@code position} when enabled. */
     public void setShader(int position, boolean enabled) {
         if (enabled) {
-            Bitmap pattern = BitmapFactory.decodeResource(getResources(), AppData.patterns.get(position).getIndex());
+            Bitmap pattern = BitmapFactory.decodeResource(getResources(), AppData.patterns.get(position).getDrawableId());
             textView.getPaint().setShader(new BitmapShader(pattern, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
         }
     }

@@ -71,7 +71,7 @@ public class AddtextActivity extends Activity implements View.OnClickListener, T
         }
         for (int i = 0; i < AppData.patterns.size(); i++) {
             ImageView pattern = new ImageView(this);
-            pattern.setImageResource(AppData.patterns.get(i).getIndex());
+            pattern.setImageResource(AppData.patterns.get(i).getDrawableId());
             pattern.setScaleType(ImageView.ScaleType.FIT_XY);
             pattern.setOnClickListener(new AddtextPatternClickListener(this, i));
             tagPanels[2].addView(pattern, new LinearLayout.LayoutParams(swatch, swatch));

@@ -19,7 +19,7 @@ class AddtextPatternClickListener implements View.OnClickListener {
         // The text is refreshed from the input before the shader is set, so the pattern paints the
         // current text.
         activity.updateText(activity.inputText.getText().toString());
-        Bitmap bmp = BitmapFactory.decodeResource(activity.getResources(), AppData.patterns.get(index).getIndex());
+        Bitmap bmp = BitmapFactory.decodeResource(activity.getResources(), AppData.patterns.get(index).getDrawableId());
         BitmapShader shader = new BitmapShader(bmp, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
         activity.previewText.getPaint().setShader(shader);
         activity.selectedPattern = index;

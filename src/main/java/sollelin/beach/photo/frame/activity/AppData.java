@@ -14,15 +14,15 @@ import sollelin.beach.photo.frame.R;
  */
 public class AppData {
     public static Bitmap finalBitmap;
-    public static ArrayList<IndexHolder> smileyList = new ArrayList<>();
+    public static ArrayList<DrawableItem> smileyList = new ArrayList<>();
     public static String[] fontNames = {"font1.ttf", "font2.ttf", "font3.ttf"};
-    public static ArrayList<IndexHolder> patterns = new ArrayList<>();
+    public static ArrayList<DrawableItem> patterns = new ArrayList<>();
 
     static {
         int[] patternIds = {R.drawable.pattern1, R.drawable.pattern2, R.drawable.pattern3,
                 R.drawable.pattern4, R.drawable.pattern5, R.drawable.pattern6};
         for (int id : patternIds) {
-            patterns.add(new IndexHolder(id));
+            patterns.add(new DrawableItem(id));
         }
     }
 

@@ -45,7 +45,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     Gallery frameGallery;
     ImageView effectButton, frameButton, confirmButton;
     ArrayList<Bitmap> bitmaps;
-    int currentPosition, frameIndex;
+    int currentPosition, effectIndex;
     Bitmap originalBitmap, copiedBitmap;
     private AdView adView;
     private String pendingText = "";

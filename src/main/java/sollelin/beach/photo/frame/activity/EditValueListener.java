@@ -7,8 +7,8 @@ class EditValueListener implements IntensityCallback {
     }
 
     @Override
-    public void onValueChanged(final int progress) {
-        // The reported progress is stored directly as the frame index.
-        activity.frameIndex = progress;
+    public void onValueChanged(final int position) {
+        // The tapped effect's position is stored as the effect index.
+        activity.effectIndex = position;
     }
 }

@@ -17,7 +17,7 @@ import sollelin.beach.photo.frame.R;
  * listener and, when one is set, to the value listener.
  */
 public class EffectAdapter extends RecyclerView.Adapter<EffectAdapter.EffectHolder> {
-    final List<IndexHolder> effects;
+    final List<DrawableItem> effects;
     final EffectChangeListener changeListener;
     final int backgroundColor;
     final int selectedColor;
@@ -26,7 +26,7 @@ public class EffectAdapter extends RecyclerView.Adapter<EffectAdapter.EffectHold
     IntensityCallback valueListener;
     int selectedPosition = -1;
 
-    public EffectAdapter(List<IndexHolder> effects, EffectChangeListener changeListener, int backgroundColor,
+    public EffectAdapter(List<DrawableItem> effects, EffectChangeListener changeListener, int backgroundColor,
             int selectedColor, int thumbnailSize, boolean showNames) {
         this.effects = effects;
         this.changeListener = changeListener;
@@ -48,7 +48,7 @@ public class EffectAdapter extends RecyclerView.Adapter<EffectAdapter.EffectHold
 
     @Override
     public void onBindViewHolder(EffectHolder holder, int position) {
-        holder.thumbnail.setImageResource(effects.get(position).getIndex());
+        holder.thumbnail.setImageResource(effects.get(position).getDrawableId());
         holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(thumbnailSize, thumbnailSize));
         holder.name.setVisibility(showNames ? View.VISIBLE : View.GONE);
         holder.name.setText(String.valueOf(position + 1));

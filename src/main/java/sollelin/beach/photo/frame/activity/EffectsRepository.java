@@ -8,7 +8,7 @@ import sollelin.beach.photo.frame.R;
  * The 34 effects by thumbnail, in the order of the effect library's filter indexes.
  */
 public class EffectsRepository {
-    public static final ArrayList<IndexHolder> effectList = new ArrayList<>();
+    public static final ArrayList<DrawableItem> effectList = new ArrayList<>();
 
     static {
         int[] thumbnails = {R.drawable.img_effect1, R.drawable.img_effect2, R.drawable.img_effect3,
@@ -21,7 +21,7 @@ public class EffectsRepository {
                 R.drawable.img_effect28, R.drawable.img_effect29, R.drawable.img_effect30, R.drawable.img_effect31,
                 R.drawable.img_effect32, R.drawable.img_effect33, R.drawable.img_effect34};
         for (int thumbnail : thumbnails) {
-            effectList.add(new IndexHolder(thumbnail));
+            effectList.add(new DrawableItem(thumbnail));
         }
     }
 }

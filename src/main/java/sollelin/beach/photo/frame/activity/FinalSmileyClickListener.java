@@ -16,7 +16,7 @@ class FinalSmileyClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The decoded smiley is kept in overlayBitmap as well as applied, replacing any earlier
         // overlay. The index selects an entry in AppData.smileyList.
-        activity.overlayBitmap = BitmapFactory.decodeResource(activity.getResources(), AppData.smileyList.get(index).getIndex());
+        activity.overlayBitmap = BitmapFactory.decodeResource(activity.getResources(), AppData.smileyList.get(index).getDrawableId());
         BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), activity.overlayBitmap);
         activity.applyOverlay(drawable);
     }

@@ -103,7 +103,7 @@ public class EditActivityTest {
         assertNotEquals(PHOTO_COLOR, gray);
         assertEquals(Color.red(gray), Color.green(gray));
         assertEquals(0, Color.alpha(shown(editor.mainImageView).getPixel(2, 2)));
-        assertEquals(0, editor.frameIndex);
+        assertEquals(0, editor.effectIndex);
     }
 
     @Test
