@@ -137,8 +137,8 @@ public class AdsManager {
     private void updateDownloadCount() {
         try {
             String url = this.baseUrl + "updatedownloadcount.php";
-            PackageNameRequest repRequest = new PackageNameRequest(this, Request.Method.POST, url, new DownloadCountResponseListener(this), new DownloadCountErrorListener(this));
-            AppController.getInstance().addToRequestQueue(repRequest);
+            PackageNameRequest downloadCountRequest = new PackageNameRequest(this, Request.Method.POST, url, new DownloadCountResponseListener(this), new DownloadCountErrorListener(this));
+            AppController.getInstance().addToRequestQueue(downloadCountRequest);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -151,8 +151,8 @@ public class AdsManager {
         this.countValue = appName;
         try {
             String url = this.baseUrl + "updatecount.php";
-            ClickTrackRequest repRequest = new ClickTrackRequest(this, Request.Method.POST, url, new ResultStoreListener(this), new EmptyErrorListener(this));
-            AppController.getInstance().addToRequestQueue(repRequest);
+            ClickTrackRequest clickTrackRequest = new ClickTrackRequest(this, Request.Method.POST, url, new ResultStoreListener(this), new EmptyErrorListener(this));
+            AppController.getInstance().addToRequestQueue(clickTrackRequest);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

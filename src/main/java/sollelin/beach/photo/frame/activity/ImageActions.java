@@ -179,15 +179,15 @@ public class ImageActions {
      * Shows the message and icon in a transparent dialog and fades it in. The listeners then fade
      * it out and dismiss it.
      */
-    void showImageDialog(String result, int imageFile) {
+    void showImageDialog(String message, int iconId) {
         Dialog dlgDialog = new Dialog(this.activity, R.style.CustomtransparentDialog);
         // FEATURE_NO_TITLE must be requested before setContentView.
         dlgDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogView = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dlg_imageset_msg, null, false);
         TextView msg = (TextView) dialogView.findViewById(R.id.txtTitleDlg);
         ImageView image = (ImageView) dialogView.findViewById(R.id.imgIconDlg);
-        msg.setText(result);
-        image.setBackgroundResource(imageFile);
+        msg.setText(message);
+        image.setBackgroundResource(iconId);
         dlgDialog.setCanceledOnTouchOutside(true);
         dlgDialog.setContentView(dialogView);
         dlgDialog.show();

@@ -5,7 +5,7 @@ public class KeyProvider {
     public static String getKey() {
         // With bounds 10–20 and 5–11, the key is 10 + 6 = 16 characters, the 16 bytes AES-128
         // needs.
-        return ApiConfig.apiKey.substring(Integer.parseInt(String.valueOf(ApiConfig.keyStart)), Integer.parseInt(String.valueOf(ApiConfig.keyEnd))) + getKeySuffix();
+        return ApiConfig.apiKey.substring(Integer.parseInt(ApiConfig.keyStart), Integer.parseInt(ApiConfig.keyEnd)) + getKeySuffix();
     }
 
     public static String getKeySuffix() {

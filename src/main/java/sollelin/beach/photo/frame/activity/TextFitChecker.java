@@ -41,13 +41,13 @@ public class TextFitChecker implements SizeChecker{
             }
             AutoResizeTextView.getTextRect(textView).bottom = layout.getHeight();
             // Finds the widest line. The cast truncates, so a width of 99.7 counts as 99.
-            int i1 = -1;
+            int maxLineWidth = -1;
             for (int i = 0; i < layout.getLineCount();i++)
             {
-                if (i1 < layout.getLineWidth(i))
-                    i1 = (int) layout.getLineWidth(i);
+                if (maxLineWidth < layout.getLineWidth(i))
+                    maxLineWidth = (int) layout.getLineWidth(i);
             }
-            AutoResizeTextView.getTextRect(textView).right = i1;
+            AutoResizeTextView.getTextRect(textView).right = maxLineWidth;
         }
        // Moving the rect to the origin means only its size is compared, so availableSpace is
        // expected to start at 0,0.
